@@ -1,0 +1,5 @@
+package ads.feed;
+
+public interface StringResultListener {
+    void onResult(String result);
+}

@@ -1,0 +1,5 @@
+package app.ad.base;
+
+public interface AdProgressCallback {
+    void onProgress(int percent);
+}

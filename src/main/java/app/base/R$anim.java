@@ -1,0 +1,239 @@
+package app.base;
+
+import com.kwad.sdk.R;
+
+/**
+ * Each field re-exposes an animation resource ID declared by a library R class, so code in
+ * app.base can refer to all of them through one class. No value is assigned here; every field
+ * reads its value from that library's R.
+ */
+public final class R$anim {
+  /**
+   * Unqualified R here is the imported com.kwad.sdk.R. Entries from any other library name their R
+   * class in full, so the full prefix must stay when a field is moved or copied.
+   */
+  public static final int abc_fade_in = R.anim.abc_fade_in;
+
+  public static final int abc_fade_out = R.anim.abc_fade_out;
+
+  public static final int abc_grow_fade_in_from_bottom = R.anim.abc_grow_fade_in_from_bottom;
+
+  public static final int abc_popup_enter = R.anim.abc_popup_enter;
+
+  public static final int abc_popup_exit = R.anim.abc_popup_exit;
+
+  public static final int abc_shrink_fade_out_from_bottom = R.anim.abc_shrink_fade_out_from_bottom;
+
+  public static final int abc_slide_in_bottom = R.anim.abc_slide_in_bottom;
+
+  public static final int abc_slide_in_top = R.anim.abc_slide_in_top;
+
+  public static final int abc_slide_out_bottom = R.anim.abc_slide_out_bottom;
+
+  public static final int abc_slide_out_top = R.anim.abc_slide_out_top;
+
+  public static final int abc_tooltip_enter = R.anim.abc_tooltip_enter;
+
+  public static final int abc_tooltip_exit = R.anim.abc_tooltip_exit;
+
+  /**
+   * This entry resolves through the fusion auth library's R, not the imported one. Dropping the
+   * qualifier would point it at com.kwad.sdk.R, which may not declare this name.
+   */
+  public static final int authsdk_anim_loading = com.alicom.fusion.auth.R.anim.authsdk_anim_loading;
+
+  /**
+   * The checkbox and radio animations resolve through the sigmob R. That library's resources must
+   * keep this name for the line to compile.
+   */
+  public static final int btn_checkbox_to_checked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_inner_merged_animation;
+
+  public static final int btn_checkbox_to_checked_box_outer_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_outer_merged_animation;
+
+  public static final int btn_checkbox_to_checked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_icon_null_animation;
+
+  public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_box_inner_merged_animation;
+
+  public static final int btn_checkbox_to_unchecked_check_path_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_check_path_merged_animation;
+
+  public static final int btn_checkbox_to_unchecked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_icon_null_animation;
+
+  public static final int btn_radio_to_off_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_dot_group_animation;
+
+  public static final int btn_radio_to_off_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_animation;
+
+  public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_path_animation;
+
+  public static final int btn_radio_to_on_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_dot_group_animation;
+
+  public static final int btn_radio_to_on_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_animation;
+
+  public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_path_animation;
+
+  /**
+   * The qualified name keeps this entry apart from the imported R, even where both classes use
+   * similar names.
+   */
+  public static final int bullet_bottom_dialog_enter = walk.walk.early.walkbao.R.anim.bullet_bottom_dialog_enter;
+
+  public static final int bullet_bottom_dialog_exit = walk.walk.early.walkbao.R.anim.bullet_bottom_dialog_exit;
+
+  public static final int cj_pay_activity_add_in_animation = walk.walk.early.walkbao.R.anim.cj_pay_activity_add_in_animation;
+
+  public static final int cj_pay_activity_fade_in_animation = walk.walk.early.walkbao.R.anim.cj_pay_activity_fade_in_animation;
+
+  public static final int cj_pay_activity_fade_out_animation = walk.walk.early.walkbao.R.anim.cj_pay_activity_fade_out_animation;
+
+  public static final int cj_pay_activity_remove_out_animation = walk.walk.early.walkbao.R.anim.cj_pay_activity_remove_out_animation;
+
+  public static final int cj_pay_expo_easeout_interpolator = walk.walk.early.walkbao.R.anim.cj_pay_expo_easeout_interpolator;
+
+  public static final int cj_pay_fragment_down_out_animation = walk.walk.early.walkbao.R.anim.cj_pay_fragment_down_out_animation;
+
+  public static final int cj_pay_fragment_up_in_animation = walk.walk.early.walkbao.R.anim.cj_pay_fragment_up_in_animation;
+
+  public static final int cj_pay_quadratic_easein_interpolator = walk.walk.early.walkbao.R.anim.cj_pay_quadratic_easein_interpolator;
+
+  public static final int cj_pay_slide_in_from_bottom_with_bezier = walk.walk.early.walkbao.R.anim.cj_pay_slide_in_from_bottom_with_bezier;
+
+  public static final int cj_pay_slide_out_to_bottom_with_bezier = walk.walk.early.walkbao.R.anim.cj_pay_slide_out_to_bottom_with_bezier;
+
+  public static final int cj_pay_slide_right_in = walk.walk.early.walkbao.R.anim.cj_pay_slide_right_in;
+
+  public static final int design_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_in;
+
+  public static final int design_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_out;
+
+  public static final int design_snackbar_in = com.sigmob.sdk.R.anim.design_snackbar_in;
+
+  public static final int design_snackbar_out = com.sigmob.sdk.R.anim.design_snackbar_out;
+
+  public static final int ec_alpha_in = walk.walk.early.walkbao.R.anim.ec_alpha_in;
+
+  public static final int ec_alpha_out = walk.walk.early.walkbao.R.anim.ec_alpha_out;
+
+  public static final int ec_base_enter = walk.walk.early.walkbao.R.anim.ec_base_enter;
+
+  public static final int ec_base_exit = walk.walk.early.walkbao.R.anim.ec_base_exit;
+
+  public static final int ec_bottom_in = walk.walk.early.walkbao.R.anim.ec_bottom_in;
+
+  public static final int ec_bottom_out = walk.walk.early.walkbao.R.anim.ec_bottom_out;
+
+  public static final int ec_commerce_activity_in = walk.walk.early.walkbao.R.anim.ec_commerce_activity_in;
+
+  public static final int ec_commerce_activity_out = walk.walk.early.walkbao.R.anim.ec_commerce_activity_out;
+
+  public static final int ec_commerce_pre_out = walk.walk.early.walkbao.R.anim.ec_commerce_pre_out;
+
+  public static final int ec_pop_bottom_in = walk.walk.early.walkbao.R.anim.ec_pop_bottom_in;
+
+  public static final int ec_pop_bottom_out = walk.walk.early.walkbao.R.anim.ec_pop_bottom_out;
+
+  public static final int ec_pop_slide_in = walk.walk.early.walkbao.R.anim.ec_pop_slide_in;
+
+  public static final int ec_pop_slide_out = walk.walk.early.walkbao.R.anim.ec_pop_slide_out;
+
+  public static final int ec_slide_in = walk.walk.early.walkbao.R.anim.ec_slide_in;
+
+  public static final int ec_slide_out = walk.walk.early.walkbao.R.anim.ec_slide_out;
+
+  public static final int ec_zoom_in = walk.walk.early.walkbao.R.anim.ec_zoom_in;
+
+  public static final int ec_zoom_out = walk.walk.early.walkbao.R.anim.ec_zoom_out;
+
+  public static final int fragment_fast_out_extra_slow_in = com.sigmob.sdk.R.anim.fragment_fast_out_extra_slow_in;
+
+  public static final int fusion_inactivity = com.alicom.fusion.auth.R.anim.fusion_inactivity;
+
+  public static final int fusion_outactivity = com.alicom.fusion.auth.R.anim.fusion_outactivity;
+
+  public static final int fusion_protocol_shake = com.alicom.fusion.auth.R.anim.fusion_protocol_shake;
+
+  public static final int hiad_close = com.huawei.hms.ads.lite.R.anim.hiad_close;
+
+  public static final int hiad_open = com.huawei.hms.ads.lite.R.anim.hiad_open;
+
+  public static final int mtrl_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_in;
+
+  public static final int mtrl_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_out;
+
+  public static final int mtrl_card_lowers_interpolator = com.sigmob.sdk.R.anim.mtrl_card_lowers_interpolator;
+
+  public static final int qfq_360_anim_rotate = walk.walk.early.walkbao.R.anim.qfq_360_anim_rotate;
+
+  public static final int qfq_alpha_in = walk.walk.early.walkbao.R.anim.qfq_alpha_in;
+
+  public static final int qfq_alpha_out = walk.walk.early.walkbao.R.anim.qfq_alpha_out;
+
+  public static final int qfq_bottom_anim_exit = walk.walk.early.walkbao.R.anim.qfq_bottom_anim_exit;
+
+  public static final int qfq_breathe_anim = walk.walk.early.walkbao.R.anim.qfq_breathe_anim;
+
+  public static final int qfq_right_anim_enter = walk.walk.early.walkbao.R.anim.qfq_right_anim_enter;
+
+  public static final int shopping_popup_fade_in = walk.walk.early.walkbao.R.anim.shopping_popup_fade_in;
+
+  public static final int shopping_popup_fade_out = walk.walk.early.walkbao.R.anim.shopping_popup_fade_out;
+
+  public static final int sig_dialog_slide_in_bottom = com.sigmob.sdk.R.anim.sig_dialog_slide_in_bottom;
+
+  public static final int sig_dialog_slide_out_bottom = com.sigmob.sdk.R.anim.sig_dialog_slide_out_bottom;
+
+  /**
+   * These two resolve through com.qq.e.R, the only entries in this class that come from that
+   * library.
+   */
+  public static final int slide_right_in = com.qq.e.R.anim.slide_right_in;
+
+  public static final int slide_up = com.qq.e.R.anim.slide_up;
+
+  public static final int td_dialog_enter = walk.walk.early.walkbao.R.anim.td_dialog_enter;
+
+  public static final int td_dialog_exit = walk.walk.early.walkbao.R.anim.td_dialog_exit;
+
+  /**
+   * The anythink entries are declared after the alphabetical run, but order has no effect because
+   * each field stands on its own.
+   */
+  public static final int anythink_reward_activity_close = com.anythink.sdk.core.R.anim.anythink_reward_activity_close;
+
+  public static final int anythink_reward_activity_open = com.anythink.sdk.core.R.anim.anythink_reward_activity_open;
+
+  public static final int anythink_reward_activity_stay = com.anythink.sdk.core.R.anim.anythink_reward_activity_stay;
+
+  /**
+   * The private constructor means the class is never instantiated; it only holds static members.
+   */
+  private R$anim() {
+  }
+
+  /**
+   * Always returns the same literal and reads no state.
+   */
+  public static String getTag() {
+    return "xwkgitsmga";
+  }
+
+  /**
+   * Width, height and duration are never read, so every call returns the same float. Zero,
+   * negative or overflowing sizes do not change it.
+   */
+  public static float computeScale(int width,int height,long duration) {
+    return 0.23750043f;
+  }
+
+  /**
+   * None of the three flags is read, so all eight combinations give the same string.
+   */
+  public static String describeState(boolean first,boolean second,boolean third) {
+    return "otfusqius";
+  }
+
+  /**
+   * Returns false for every input, including a null name, because no argument is read.
+   */
+  public static boolean isSupported(String name,int flags,double version) {
+    return false;
+  }
+}

@@ -1,0 +1,24 @@
+package app.core.base.model;
+
+import shared.json.mapping.annotations.SerializedField;
+
+/**
+ * 多倍奖励信息
+ */
+public class MultipleInfo {
+    public int multiple;
+    @SerializedField("multiplecode")
+    public String multipleCode;
+
+    /**
+     * These static methods have empty bodies and do nothing with their arguments.
+     */
+    public static void applyMultipleCode(boolean isGuest, double requiredCount, String withdrawState) {
+    }
+
+    public static void resetState() {
+    }
+
+    public static void updateRatio(double details1, boolean forbidden, float scale) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.cutout.base;
+
+/**
+ * 基类
+ */
+public abstract class BaseCutoutProvider implements CutoutProvider {
+}

@@ -1,0 +1,7 @@
+package app.jsbridge;
+
+import java.util.Map;
+
+public interface JsCallback {
+    void call(Map<String, Object> data);
+}

@@ -1,0 +1,5 @@
+package app.ui.span;
+
+public interface SpanClickListener {
+    void onLinkClick(String tag);
+}

@@ -1,0 +1,67 @@
+package app.ui.window;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import java.security.MessageDigest;
+
+import u4fd.u799.u348c.u6c2.u3cc5.u1eb8.u622_2;
+import u4fd.u799.u348c.u6c2.u3d38.u1410.u3ba2_2;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+
+public class RoundedCornersTransform extends u622_2 {
+    public final float radius;
+
+    public RoundedCornersTransform(Context context, int px) {
+        super();
+        this.radius = QfqDensityUtil.dip2px(context, px);
+        noOp();
+    }
+
+    @Override
+    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = super.و(pool, toTransform, outWidth, outHeight);
+        noOpStamp(0.8240688F);
+        return roundBitmap(pool, bitmap);
+    }
+
+    public final Bitmap roundBitmap(u3ba2_2 pool, Bitmap bitmap) {
+        if (bitmap == null) return null;
+        noOp();
+        Bitmap output = pool.و(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        if (output == null) {
+            output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        noOpMark(true, "");
+        Canvas canvas = new Canvas(output);
+        Paint paint = new Paint();
+        paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        paint.setAntiAlias(true);
+        noOpText(0.17897916065642072);
+        RectF rect = new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        canvas.drawRoundRect(rect, radius, radius, paint);
+        return output;
+    }
+
+    // The noOp helpers below have no effect; their results are never used.
+    public static void noOpMark(boolean flag, String text) {}
+
+    public static void noOp() {}
+
+    public static String noOpText(double value) {
+        return "";
+    }
+
+    public static long noOpStamp(float value) {
+        return 7596863359147594578L;
+    }
+
+    @Override
+    public void ӽ(MessageDigest messageDigest) {}
+}

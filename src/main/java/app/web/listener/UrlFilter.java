@@ -1,0 +1,5 @@
+package app.web.listener;
+
+public interface UrlFilter {
+    boolean accept(String url);
+}

@@ -1,0 +1,21 @@
+package junk9.nr5.bmyyh79;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.walkbao.R;
+
+/**
+ * 占位页面，无任何实际功能。
+ * Placeholder activity that currently provides no meaningful behavior.
+ */
+public class Pybpfyfp12Activity extends Activity {
+    /**
+     * super.onCreate must run first; the platform throws if an Activity skips it.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk9_nr5_bmyyh79_activity_pybpfyfp12);
+    }
+}
