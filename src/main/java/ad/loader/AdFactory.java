@@ -5,7 +5,7 @@ import android.app.Activity;
 import sdk.core.ad.data.bean.AdSlotInfo;
 import sdk.core.ad.data.bean.AdParams;
 
-import app.adsdk.core.StringDecoder;
+import app.StringDecoder;
 import ads.bridge.AdCallbackHolder;
 import app.device.util.AdHelper;
 import app.device.util.DeviceHelper;

@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.adsdk.core.StringDecoder;
+import app.StringDecoder;
 import ads.bridge.AdSdkConfig;
 import app.adsdk.core.ad.LocalStore;
 import app.adsdk.core.ad.manager.AdManager2;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ads.bridge.AdCallbackHolder;
 import ads.bridge.AdLoader;
 import ads.bridge.AdManager2;

@@ -26,7 +26,7 @@ import data.remote.api.model.config.TemplateConfig;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import app.StringDecoder;
 
 public class EcpmBidTracker {
 

@@ -23,10 +23,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.R;
+import walk.walk.early.walkbao.R;
 import landazo.vwh3.kyqauvvei8.miniprogram.SdkManager;
 
-import lib.common.common.StringDecoder;
+import app.StringDecoder;
 import app.ui.window.ToastUtil;
 import app.ui.window.ActivityLauncher;
 import app.ui.window.StatusBarUtil;

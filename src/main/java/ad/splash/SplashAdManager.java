@@ -36,7 +36,7 @@ import landazo.vwh3.kyqauvvei8.miniprogram.SdkManager;
 import ads.bridge.AdCallbackHolder;
 import ads.bridge.AdManager2;
 
-import common.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.web.listener.WebActionHandler;
 import app.web.listener.UrlFilter;
 import app.ui.window.BuildInfo;

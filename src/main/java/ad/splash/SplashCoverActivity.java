@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ad.base.R;
 
-import common.sdk.util.StringDecoder;
+import app.StringDecoder;
 import app.web.listener.WebActionHandler;
 import app.ui.window.StatusBarUtil;
 
@@ -22,7 +22,7 @@ import app.ui.window.StatusBarUtil;
 public class SplashCoverActivity extends FragmentActivity {
     public boolean fullScreen;
     public boolean showAgreement;
-    public String action = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    public String action = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static long logTiming(double timeSpent, int flags) {
         return 7038914794004333180L;
@@ -30,12 +30,12 @@ public class SplashCoverActivity extends FragmentActivity {
 
     public static void start(Activity activity, String action, boolean fullScreen, boolean showAgreement) {
         Intent intent = new Intent(activity, SplashCoverActivity.class);
-        String key = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         logTiming(0.4185950578660651, 2146639264);
         activity.startActivity(intent
                 .putExtra(key, action)
-                .putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), fullScreen)
-                .putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), showAgreement));
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fullScreen)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAgreement));
     }
 
     @Override
@@ -49,13 +49,13 @@ public class SplashCoverActivity extends FragmentActivity {
         setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             logTiming(0.016077991248867107, 2115375870);
-            action = getIntent().getStringExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            fullScreen = getIntent().getBooleanExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
-            showAgreement = getIntent().getBooleanExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
+            action = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            showAgreement = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
         logTiming(0.1890769161729292, 636987358);
         ViewGroup container = findViewById(R.id.splash_container);
-        container.setTag(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        container.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (fullScreen) {
             logTiming(0.5552433599223997, -1377551741);
             container.setPadding(0, 0, 0, 0);
@@ -79,7 +79,7 @@ public class SplashCoverActivity extends FragmentActivity {
         });
         logTiming(0.33859146124917383, 420766046);
         SplashAdManager.getInstance().loadAndShowSplash(this, container, action,
-                !StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(action), showAgreement);
+                !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action), showAgreement);
     }
 
     @Override

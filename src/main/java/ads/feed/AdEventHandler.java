@@ -1,6 +1,6 @@
 package ads.feed;
 
-import app.ads.core.StringDecoder;
+import app.StringDecoder;
 
 import ads.bridge.AdShowListener;
 

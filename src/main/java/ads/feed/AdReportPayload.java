@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import app.StringDecoder;
 
 public class AdReportPayload {
     public int phase;

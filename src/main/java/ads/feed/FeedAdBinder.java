@@ -21,14 +21,14 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.R;
+import walk.walk.early.walkbao.R;
 import app.base.BaseApplication;
 
 import ads.bridge.AdFactory;
 
 import app.ui.window.DensityUtil;
 
-import ads.StringDecoder;
+import app.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

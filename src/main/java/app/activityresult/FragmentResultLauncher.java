@@ -11,7 +11,7 @@ import android.util.SparseArray;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import host.shell.main.component.result.fragment.ActivityResultFragment;
-import app.core.common.StringDecoder;
+import app.StringDecoder;
 
 /**
  * A utility class to start activity for result without declaring any {@code requestCode}-s or

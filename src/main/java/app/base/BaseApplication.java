@@ -30,7 +30,7 @@ import landazo.vwh3.kyqauvvei8.miniprogram.SdkManager;
 
 import media.image.load.request.target.ConsoleListener;
 
-import appkit.core.base.StringDecoder;
+import app.StringDecoder;
 import app.main.common.ui.floating.FloatInitCallback;
 import app.main.common.ui.floating.FloatWindowManager;
 

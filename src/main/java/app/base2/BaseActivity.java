@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import app.sdk.core.R$color;
 
-import support.lib.common.StringDecoder;
+import app.StringDecoder;
 import app.ui.window.StatusBarUtil;
 
 public abstract class BaseActivity extends AppCompatActivity {

@@ -23,7 +23,7 @@ import app.core.base.model.CheckinConfig;
 
 import app.ads.bridge.AdUtils;
 
-import base.core.core.StringDecoder;
+import app.StringDecoder;
 import user.coin.menu.ApiHost;
 import user.coin.menu.CoinViewModel;
 import ads.feed.AdRequestBuilder;

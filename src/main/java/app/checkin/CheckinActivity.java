@@ -45,7 +45,7 @@ import app.core.base.model.CheckinConfig;
 
 import plugin.base.core.util.random.RandomUtil;
 
-import sdk.base.core.StringDecoder;
+import app.StringDecoder;
 import user.coin.menu.ApiHost;
 import user.coin.menu.CoinViewModel;
 import ads.feed.AdRequestBuilder;

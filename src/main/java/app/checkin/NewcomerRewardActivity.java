@@ -24,7 +24,7 @@ import app.base.reward.R;
 import ad.helper.cpu.AdHelper;
 import app.core.base.model.CheckinConfig;
 
-import lib.core.common.StringDecoder;
+import app.StringDecoder;
 import user.coin.menu.CoinViewModel;
 import ads.feed.AdEventHandler;
 import app.ui.window.AdLoader;

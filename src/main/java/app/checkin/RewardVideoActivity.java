@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.base.reward.R;
 
-import lib.core.common.StringDecoder;
+import app.StringDecoder;
 import app.ui.window.StatusBarUtil;
 
 import vch.qqf.common.utils.Base64Utils;

@@ -17,7 +17,7 @@ import app.sdk.component.R;
 import app.test.TestActivity;
 import app.core.base.model.ApiResponse;
 
-import base.core.core.StringDecoder;
+import app.StringDecoder;
 import user.coin.menu.MenuItem;
 import user.coin.menu.CoinViewModel;
 import app.ui.window.BuildInfo;

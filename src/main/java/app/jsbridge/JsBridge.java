@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import base.StringDecoder;
+import app.StringDecoder;
 import app.device.util.JsonUtil;
 import u4fd.u3cc5.u348c.u648.u348c_2;
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import base.StringDecoder;
+import app.StringDecoder;
 import app.device.util.JsonUtil;
 
 public class MethodInvoker {

@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.core.common.StringDecoder;
+import app.StringDecoder;
 import app.ui.window.ToastUtil;
 
 public class WxAuthHelper {

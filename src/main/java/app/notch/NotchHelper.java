@@ -3,7 +3,7 @@ package app.notch;
 import android.os.Build;
 import android.view.Window;
 
-import app.core.common.StringDecoder;
+import app.StringDecoder;
 import app.cutout.base.CutoutProvider;
 import app.cutout.util.DeviceChecker;
 import app.cutout.util.DisplayUtils;

@@ -16,7 +16,7 @@ import app.ad.base.R;
 
 import app.ads.bridge.AdUtils;
 
-import common.sdk.util.StringDecoder;
+import app.StringDecoder;
 import app.ui.window.IconHelper;
 import app.ui.window.AppInfo;
 
@@ -40,14 +40,14 @@ public class AboutActivity extends OrientationActivity implements CompoundButton
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getVersionTag();
-        AdUtils.openPage(this, false, StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
+        AdUtils.openPage(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
 
         TextView tvVersion = (TextView) findViewById(R.id.tv_version);
         getLogoRatio();
-        tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decodeString(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
+        tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
 
-        int resId = IconHelper.getLogoResId(this, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        int resId = IconHelper.getLogoResId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             getLogoRatio();
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resId);

@@ -25,7 +25,7 @@ import app.ad.base.model.PermissionItem;
 
 import app.ads.bridge.AdUtils;
 
-import common.sdk.util.StringDecoder;
+import app.StringDecoder;
 
 public class PermissionActivity extends OrientationActivity {
     // 使用 List 集合保存所有权限数据，方便 Adapter 访问
@@ -53,7 +53,7 @@ public class PermissionActivity extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setScreenLocked(false);
-        AdUtils.openPage(this, false, StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
+        AdUtils.openPage(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         setScreenLocked(true);
@@ -118,7 +118,7 @@ public class PermissionActivity extends OrientationActivity {
                     getScore();
                     v.getContext().startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(v.getContext(), StringDecoder.decodeString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(v.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 getOffset(0.3697145f, true, false);
             });

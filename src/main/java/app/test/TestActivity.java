@@ -30,7 +30,7 @@ import ads.lib.common.ad.util.AdManager;
 import support.lib.common.config.ConfigLoader;
 import app.network.cache.HomeConfigRequest;
 import app.network.cache.DefaultCacheRequest;
-import support.lib.common.StringDecoder;
+import app.StringDecoder;
 import app.ui.window.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

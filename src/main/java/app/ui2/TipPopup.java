@@ -11,9 +11,9 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.base.R;
+import walk.walk.early.walkbao.R;
 
-import app.core.common.StringDecoder;
+import app.StringDecoder;
 
 public class TipPopup {
     public final String tag = TipPopup.class.getSimpleName();

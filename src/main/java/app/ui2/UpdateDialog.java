@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import sdk.module.update.data.model.entity.UpdateInfo;
 
-import app.base.R;
+import walk.walk.early.walkbao.R;
 import app.base.service.DownloadService;
 
-import app.core.common.StringDecoder;
+import app.StringDecoder;
 import app.ui.window.ToastUtil;
 
 public class UpdateDialog extends Dialog {

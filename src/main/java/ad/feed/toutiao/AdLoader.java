@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import ad.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ad.sdk.core.feed.AdLoadable;
 import app.ads.bridge.AdUtils;
 import ad.loader.ToastManager;

@@ -2,7 +2,7 @@ package ad.feed.toutiao;
 
 import android.app.Activity;
 
-import adsdk.mediation.ads.StringDecoder;
+import app.StringDecoder;
 import ads.bridge.AdCallbackHolder;
 import adsdk.mediation.ads.bridge.AdLoader;
 import ads.bridge.AdManager2;

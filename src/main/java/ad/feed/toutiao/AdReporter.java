@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import ad.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.ads.bridge.SensorsTracker;
 import app.device.util.DeviceHelper;
 import adkit.session.core.api.AdManager;

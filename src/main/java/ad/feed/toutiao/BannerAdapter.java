@@ -11,7 +11,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import sdk.core.ad.data.bean.AdParams;
 import sdk.core.ad.data.bean.AdReportBuilder;
 import sdk.core.ad.data.bean.AdSlotInfo;
-import app.sdk.ads.StringDecoder;
+import app.StringDecoder;
 import ads.bridge.AdCallbackHolder;
 import u4fd.u418d.u384c.u679.u799.u4fd_2;
 

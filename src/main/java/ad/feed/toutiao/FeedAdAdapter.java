@@ -27,7 +27,7 @@ import sdk.core.ad.data.bean.AdReportBuilder;
 import sdk.core.ad.data.bean.AdSlotInfo;
 import sdk.core.ad.data.bean.AdParams;
 
-import app.ads.core.StringDecoder;
+import app.StringDecoder;
 import ads.bridge.AdShowListener;
 import ads.bridge.ResultCallback;
 import ad.loader.AdConfigCache;

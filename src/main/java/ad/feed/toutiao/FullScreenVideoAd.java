@@ -19,7 +19,7 @@ import app.sdk.client.core.json.SplashErrorCode;
 import sdk.core.ad.data.bean.AdParams;
 import sdk.core.ad.data.bean.AdReportBuilder;
 import sdk.core.ad.data.bean.AdSlotInfo;
-import app.sdk.sdk.StringDecoder;
+import app.StringDecoder;
 import ads.bridge.FeedAd;
 import ads.bridge.ResultCallback;
 import app.ad.base.AdLoadCallback;

@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import sdk.core.ad.data.bean.AdParams;
 import sdk.core.ad.data.bean.AdReportBuilder;
 import sdk.core.ad.data.bean.AdSlotInfo;
-import app.sdk.ads.StringDecoder;
+import app.StringDecoder;
 import ads.bridge.BaseAd;
 import ads.bridge.ResultCallback;
 import app.ad.base.AdLoadCallback;

@@ -2,7 +2,7 @@ package ad.feed.toutiao;
 
 import android.app.Activity;
 
-import ad.feed.core.StringDecoder;
+import app.StringDecoder;
 import ads.bridge.FeedAd;
 import ads.bridge.RewardAd;
 

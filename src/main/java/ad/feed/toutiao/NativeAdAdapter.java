@@ -18,7 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.feed.core.StringDecoder;
+import app.StringDecoder;
 import ads.bridge.AdShowListener;
 import ads.bridge.ResultCallback;
 import app.ad.base.AdLoadCallback;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import ad.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.device.util.AdEcpmUtils;
 
 public class ReportDeduper {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.feed.core.StringDecoder;
+import app.StringDecoder;
 import ads.bridge.AdInstance;
 
 import sdk.core.ad.data.bean.AdParams;

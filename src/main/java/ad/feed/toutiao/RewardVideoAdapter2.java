@@ -28,7 +28,7 @@ import app.device.util.DeviceHelper;
 import ad.loader.ActivityUtils;
 import ad.loader.AdConfigCache;
 import ad.loader.EcpmBidTracker;
-import adsdk.core.common.StringDecoder;
+import app.StringDecoder;
 import adsdk.core.common.ad.report.AdEventReporter;
 import com.mediation.sdk.api.context.ActivityHolder;
 import app.sdk.client.core.json.SplashErrorCode;
@@ -77,8 +77,8 @@ public class RewardVideoAdapter2 extends AdReporter
     @Override
     public void reportError(int code, String error, AdInstance.NativeAdListener listener) {
         report2(showing ? playAgainSlot : reportBuilder,
-                StringDecoder.toText(new byte[]{}, new byte[]{}),
-                StringDecoder.toText(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 error);
         closeOverlay();
         if (listener != null) {
@@ -108,7 +108,7 @@ public class RewardVideoAdapter2 extends AdReporter
                     if (!DeviceHelper.isBlank(adNetwork)) {
                         slotBasicInfo.platform(adNetwork)
                                 .codeId(showEcpm.getSlotId())
-                                .extValue(StringDecoder.toText(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     slotBasicInfo.ecpm(price);
                 }
@@ -118,8 +118,8 @@ public class RewardVideoAdapter2 extends AdReporter
                 String reqId = resolveKey(adNetwork, rid);
                 AdEventReporter.getInstance().report(reqId, 0, price, adNetwork);
                 reportEvent(slotBasicInfo,
-                        StringDecoder.toText(new byte[]{}, new byte[]{}),
-                        StringDecoder.toText(new byte[]{}, new byte[]{}), "", reqId);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 AdConfigCache.saveCache(slotBasicInfo.getType(), adNetwork, price);
                 AdHelper.saveShowCount(4);
                 if (listener != null) {
@@ -133,8 +133,8 @@ public class RewardVideoAdapter2 extends AdReporter
             @Override
             public void onAdVideoBarClick() {
                 report2(slotBasicInfo,
-                        StringDecoder.toText(new byte[]{}, new byte[]{}),
-                        StringDecoder.toText(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 String adNetwork = null;
                 String rid = null;
@@ -156,8 +156,8 @@ public class RewardVideoAdapter2 extends AdReporter
             @Override
             public void onAdClose() {
                 report2(slotBasicInfo,
-                        StringDecoder.toText(new byte[]{}, new byte[]{}),
-                        StringDecoder.toText(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 String slotId = "";
                 MediationAdEcpmInfo closeEcpm = AdEcpmUtils.getRewardShowEcpm(ttRewardVideoAd);
@@ -176,8 +176,8 @@ public class RewardVideoAdapter2 extends AdReporter
             @Override
             public void onVideoComplete() {
                 report2(slotBasicInfo,
-                        StringDecoder.toText(new byte[]{}, new byte[]{}),
-                        StringDecoder.toText(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
             }
 
@@ -204,8 +204,8 @@ public class RewardVideoAdapter2 extends AdReporter
             @Override
             public void onSkippedVideo() {
                 report2(slotBasicInfo,
-                        StringDecoder.toText(new byte[]{}, new byte[]{}),
-                        StringDecoder.toText(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 if (listener != null) {
                     listener.onSkippedVideo();
@@ -253,7 +253,7 @@ public class RewardVideoAdapter2 extends AdReporter
         if (bean != null) {
             AdTemplate template = bean.getTemplate();
             if (template != null
-                    && StringDecoder.toText(new byte[]{}, new byte[]{})
+                    && StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(template.getShowRewardVideoTips())) {
                 guideDialog = new ActivityOverlayTracker(getActivity());
                 guideDialog.start();
@@ -288,11 +288,11 @@ public class RewardVideoAdapter2 extends AdReporter
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(
-                        StringDecoder.toText(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdConfigCache.buildParams(reportBuilder.getType())
                 )
                 .setExtraObject(
-                        StringDecoder.toText(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         EcpmBidTracker.getInstance(ref).getParams()
                 )
                 .setBidNotify(true).setMuted(true).setVolume(0).setUseSurfaceView(false);
@@ -315,7 +315,7 @@ public class RewardVideoAdapter2 extends AdReporter
                         if (callback != null) {
                             SplashErrorCode splashErrorCode = SplashErrorCode.REWARD_VIDEO_LOAD_ERROR;
                             String msg = String.format(Locale.getDefault(),
-                                    StringDecoder.toText(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     splashErrorCode.getMessage(), error, message);
                             callback.error(splashErrorCode.getErrorCode(), msg);
                         }

@@ -17,7 +17,7 @@ import java.util.List;
 import sdk.core.ad.data.bean.AdParams;
 import sdk.core.ad.data.bean.AdReportBuilder;
 import sdk.core.ad.data.bean.AdSlotInfo;
-import app.sdk.sdk.StringDecoder;
+import app.StringDecoder;
 import ads.bridge.AdCallbackHolder;
 
 public class SplashAd extends AdReporter implements AdCallbackHolder {

@@ -21,7 +21,7 @@ import sdk.core.ad.data.bean.AdParams;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.feed.core.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 先展示金币/礼包弹窗，延时后加载开屏或激励视频广告

@@ -34,7 +34,7 @@ import ad.loader.AdConfigCache;
 import ad.loader.EcpmBidTracker;
 import app.ad.base.AdLoadCallback;
 import app.ads.init.AdManager2;
-import adsdk.core.common.StringDecoder;
+import app.StringDecoder;
 import adsdk.core.common.ads.report.AdEventReporter;
 
 public class ToutiaoFeedAd extends AdReporter implements AdFactory, ResultCallback, AdLoader2.Loader<ValueHolder<TTFeedAd>, AdFactory.FeedAdListener> {

@@ -4,7 +4,7 @@ import app.ads.init.AdManager2;
 
 import sdk.core.ad.data.bean.AdConfigBean;
 
-import app.core.sdk.StringDecoder;
+import app.StringDecoder;
 
 public abstract class AdGate {
 

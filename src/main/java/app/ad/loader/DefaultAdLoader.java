@@ -13,7 +13,7 @@ import ads.bridge.AdDisplayer;
 import ads.bridge.AdManager2;
 import adkit.sdk.core.mix.InteractionAd;
 
-import adbase.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ads.feed.AdEventHandler;
 import ads.feed.AdRequestBuilder;
 import ads.feed.AdCallback;

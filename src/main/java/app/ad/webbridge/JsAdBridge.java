@@ -40,7 +40,7 @@ import app.ui.loading.TipView;
 import app.ui.loading.BaseLoadingView;
 import app.ui.loading.ProgressView;
 import app.notch.NotchHelper;
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 /**
  * JS Bridge - 供 H5 调用

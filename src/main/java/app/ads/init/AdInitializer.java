@@ -19,7 +19,7 @@ import ads.sdk.data.config.model.AdTemplate;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.core.base.StringDecoder;
+import app.StringDecoder;
 import app.device.util.DeviceHelper;
 import app.ads.bridge.AdUtils;
 import app.ads.bridge.SensorsTracker;

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.StringDecoder;
+import app.StringDecoder;
 import app.ui.window.DensityUtil;
 
 public class CloseIconView extends ConstraintLayout {

@@ -20,7 +20,7 @@ import com.app.core.R;
 import ad.helper.cpu.AdHelper;
 import app.base.BaseApplication;
 
-import sdk.base.core.StringDecoder;
+import app.StringDecoder;
 import ads.feed.FeedAdCallbackBase;
 import app.ui.window.BuildInfo;
 import app.ui.window.DensityUtil;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.base.R;
+import walk.walk.early.walkbao.R;
 
 import app.StringDecoder;
 import app.ui2.TipPopup;

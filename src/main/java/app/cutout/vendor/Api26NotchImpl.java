@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.common.StringDecoder;
+import app.StringDecoder;
 import app.cutout.base.BaseCutoutProvider;
 import app.cutout.util.DisplayUtils;
 import java.lang.reflect.Method;

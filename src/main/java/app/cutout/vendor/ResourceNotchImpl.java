@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.core.common.StringDecoder;
+import app.StringDecoder;
 import app.cutout.base.BaseCutoutProvider;
 import app.cutout.util.DisplayUtils;
 

@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.ads.init.AdManager2;
 import com.media.sdk.core.lifecycle.ActivityHolder;
 import sdk.core.ad.data.bean.AdConfigBean;

@@ -41,7 +41,7 @@ import sdk.core.ad.data.bean.AdSlotInfo;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class DeviceHelper {
 

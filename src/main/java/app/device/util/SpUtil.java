@@ -3,7 +3,7 @@ package app.device.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.device.StringDecoder;
+import app.StringDecoder;
 
 public class SpUtil {
 

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.device.StringDecoder;
+import app.StringDecoder;
 import app.resources.R;
 
 /**

@@ -17,7 +17,7 @@ import app.device.util.ThreadUtils;
 import app.ads.bridge.AdUtils;
 import app.ads.bridge.ServiceRegistry;
 
-import app.main.common.StringDecoder;
+import app.StringDecoder;
 import app.ui.window.BuildInfo;
 
 import vch.qqf.common.dto.QfqModuleConfig;

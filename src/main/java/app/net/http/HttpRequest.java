@@ -34,7 +34,7 @@ import sdk.common.common.core.manager.AdManager2;
 import app.device.util.DeviceHelper;
 import app.device.util.ThreadUtils;
 
-import lib.common.common.StringDecoder;
+import app.StringDecoder;
 import user.coin.menu.ApiHost;
 import user.coin.menu.CoinViewModel;
 

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ads.bridge.AdProvider;
 
-import app.ui.StringDecoder;
+import app.StringDecoder;
 
 public class AdLoader {
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import app.ui.StringDecoder;
+import app.StringDecoder;
 
 public class SecurityUtil {
 

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.net.http.HttpRequest;
 import landazo.vwh3.kyqauvvei8.miniprogram.SdkManager;
 
-import lib.sdk.base.StringDecoder;
+import app.StringDecoder;
 import user.coin.menu.ApiHost;
 import user.coin.menu.CoinViewModel;
 import lib.sdk.base.user.UserInfo;

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.device.security.Callback2;
 import app.device.security.UrlChecker;
 import app.device.util.ThreadUtils;

@@ -25,7 +25,7 @@ import app.core.base.model.UserInfo;
 
 import ads.bridge.AdManager2;
 
-import user.coin.core.StringDecoder;
+import app.StringDecoder;
 import app.config.ResultListener;
 import app.ui.window.AppInfo;
 import app.ui.window.BuildInfo;

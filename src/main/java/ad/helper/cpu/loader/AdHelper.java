@@ -38,7 +38,7 @@ import ads.sdk.core.bridge.SplashAd;
 import app.ads.bridge.AdUtils;
 import ads.sdk.core.bridge.view.FloatViewHelper;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import user.coin.menu.CoinViewModel;
 import app.sdk.core.feed.AdEventBase;
 import ads.feed.AdEventHandler;

@@ -2,7 +2,7 @@ package app.core.base.model;
 
 import org.json.JSONObject;
 
-import shared.json.mapping.annotations.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * packageName maps from the "package" key because package is a reserved word in Java.
@@ -12,7 +12,7 @@ public class AppLaunchInfo {
 
     public String name;
 
-    @SerializedField("package")
+    @SerializedName("package")
     public String packageName;
 
     public JSONObject ext;

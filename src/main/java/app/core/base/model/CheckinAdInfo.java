@@ -3,7 +3,7 @@ package app.core.base.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import shared.json.mapping.annotations.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcel order is todayViewCount, isCheck, isMultiple, isMeetViewCount, message, flag, viewCount,
@@ -11,23 +11,23 @@ import shared.json.mapping.annotations.SerializedField;
  * in step.
  */
 public class CheckinAdInfo implements Parcelable {
-    @SerializedField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @SerializedField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     public int todayViewCount;
-    @SerializedField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @SerializedField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
     public boolean isMeetViewCount;
     public String flag;
     //领取金额翻倍的信息
-    @SerializedField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public String message;
     //    广告签到的信息
-    @SerializedField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     public CheckinAdInfo(Parcel in) {

@@ -1,6 +1,6 @@
 package app.core.base.model;
 
-import shared.json.mapping.annotations.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The drawtypesupport key maps to withdrawPlatform. Deprecated fields are still populated for
@@ -12,7 +12,7 @@ public class CheckinTaskResult {
     //本次签到获得的金币数量
     public int coin;
     //支持的提现平台
-    @SerializedField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     //签到结果描述
     @Deprecated

@@ -1,13 +1,13 @@
 package app.core.base.model;
 
-import shared.json.mapping.annotations.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 多倍奖励信息
  */
 public class MultipleInfo {
     public int multiple;
-    @SerializedField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     /**

@@ -1,6 +1,6 @@
 package app.core.base.model;
 
-import shared.json.mapping.annotations.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现到三方的平台
@@ -9,9 +9,9 @@ public class WithdrawPlatform {
     /**
      * The response keys are zhifubao and weixin, and each maps to an English field name.
      */
-    @SerializedField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @SerializedField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static float computeWeightFor(String input, boolean dry) {

@@ -50,7 +50,7 @@ import ad.loader.AdSdkInitializer;
 import app.ads.bridge.AdUtils;
 import app.ads.bridge.SensorsTracker;
 
-import appsdk.common.common.StringDecoder;
+import app.StringDecoder;
 import app.config.AppRequestConfig;
 import app.config.ResultListener;
 import appsdk.common.common.api.SdkCallback;

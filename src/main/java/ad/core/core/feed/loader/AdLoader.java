@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ad.core.core.StringDecoder;
+import app.StringDecoder;
 import app.ad.base.AdLoadCallback;
 import app.device.util.AdEcpmUtils;
 import app.device.util.TextCheckUtil;

@@ -26,7 +26,7 @@ import app.base.widget.floating.FloatingView;
 import app.ad.base.AdGate;
 import app.ads.bridge.AdUtils;
 
-import app.main.common.StringDecoder;
+import app.StringDecoder;
 import app.ui.window.DensityUtil;
 import app.ui.window.ExternalNavigator;
 

@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.core.R;
+import walk.walk.early.walkbao.R;
 import app.sdk.core.module.share.receiver.ReceiverHub;
 import app.web.browser.ui.widget.NetErrorView;
 import app.web.browser.ui.widget.SwipeWebView;
@@ -59,7 +59,7 @@ import sdk.core.ad.data.bean.WebPageParams;
 
 import org.json.JSONObject;
 
-import lib.shared.base.StringDecoder;
+import app.StringDecoder;
 import app.device.util.DeviceHelper;
 import app.device.util.JsonUtil;
 import app.device.util.ToastUtil;

@@ -15,7 +15,7 @@ import app.web.browser.R;
 import app.device.util.FileDownloader;
 import app.device.util.NetworkInfoUtil;
 import app.ui.span.SpanClickListener;
-import common.core.util.StringDecoder;
+import app.StringDecoder;
 
 public class BrowserWebView extends WebView implements SpanClickListener {
     public boolean refreshEnabled;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import u4fd.u1c61.u348c.u348c.u348c_2;
 
-import lib.core.base.StringDecoder;
+import app.StringDecoder;
 import app.device.util.DisplayUtils;
 
 public class LoadingViewFactory implements u348c_2.u4fd_2 {

@@ -19,7 +19,7 @@ import org.popup.sdk.R;
 import sdk.core.ad.data.bean.AdSlotInfo;
 import sdk.core.ad.data.bean.AdParams;
 
-import lib.core.core.StringDecoder;
+import app.StringDecoder;
 import ads.bridge.AdShowListener;
 import app.device.util.AdHelper;
 import app.device.util.AdapterFactory;

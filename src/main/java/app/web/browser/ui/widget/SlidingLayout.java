@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import common.core.util.StringDecoder;
+import app.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     public int downX;

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.popup.sdk.R;
 
-import lib.core.core.StringDecoder;
+import app.StringDecoder;
 import app.ui.span.SpanClickListener;
 import app.device.util.FileDownloader;
 import app.device.util.NetworkInfoUtil;

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import lib.common.core.StringDecoder;
+import app.StringDecoder;
 import ads.share.WxShareManager;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {

@@ -19,7 +19,7 @@ import com.velnelin.sdk.module.web.base.OrientationActivity;
 import sdk.core.ad.data.bean.AdSlotInfo;
 import sdk.core.ad.data.bean.AdParams;
 
-import lib.common.core.StringDecoder;
+import app.StringDecoder;
 import ads.bridge.AdShowListener;
 import app.device.util.AdHelper;
 import app.device.util.DisplayUtils;

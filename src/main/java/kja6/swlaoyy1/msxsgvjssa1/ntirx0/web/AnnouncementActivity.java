@@ -22,7 +22,7 @@ import com.velnelin.sdk.module.web.base.OrientationActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.ad.core.StringDecoder;
+import app.StringDecoder;
 import app.ads.bridge.SensorsTracker;
 
 public class AnnouncementActivity extends OrientationActivity implements Application.ActivityLifecycleCallbacks {

@@ -18,7 +18,7 @@ import com.adsdk.app.R;
 import sdk.core.ad.data.bean.AdSlotInfo;
 import sdk.core.ad.data.bean.AdParams;
 
-import lib.ad.core.StringDecoder;
+import app.StringDecoder;
 import ads.bridge.AdShowListener;
 import app.device.util.AdHelper;
 import app.device.util.AdapterFactory;

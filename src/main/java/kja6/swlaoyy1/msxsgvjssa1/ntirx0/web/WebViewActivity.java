@@ -27,12 +27,12 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.R;
+import walk.walk.early.walkbao.R;
 import sdk.core.ad.data.bean.WindowConfig;
 import com.velnelin.sdk.module.web.base.OrientationActivity;
 import app.web.browser.ui.widget.NetErrorView;
 import app.web.browser.ui.widget.SwipeWebView;
-import lib.common.shared.StringDecoder;
+import app.StringDecoder;
 import app.device.util.DeviceHelper;
 import app.device.util.StatusBarUtil;
 

@@ -1,6 +1,6 @@
 package sdk.core.ad.data.bean;
 
-import util.strings.decoder.StringDecoder;
+import app.StringDecoder;
 
 public class AdCacheInfo {
     private String cacheAdCode;

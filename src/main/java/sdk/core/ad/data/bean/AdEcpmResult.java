@@ -1,6 +1,6 @@
 package sdk.core.ad.data.bean;
 
-import lib.core.common.StringDecoder;
+import app.StringDecoder;
 
 public class AdEcpmResult {
     // ecpm值

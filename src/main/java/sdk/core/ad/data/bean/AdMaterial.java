@@ -2,7 +2,7 @@ package sdk.core.ad.data.bean;
 
 import androidx.annotation.NonNull;
 
-import util.strings.decoder.StringDecoder;
+import app.StringDecoder;
 
 public class AdMaterial {
     public String title;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.ad.base.R;
 import app.ad.base.test.jsonviewer.config.JsonViewerColors;
 
-import user.coin.menu.StringDecoder;
+import app.StringDecoder;
 
 public class JsonItemView extends LinearLayout {
     public TextView leftText;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.ads.bridge.SensorsTracker;
 import app.ads.init.AdManager2;
 import app.device.util.JsonUtil;
-import adlib.core.base.StringDecoder;
+import app.StringDecoder;
 
 @SuppressWarnings("all")
 public class AdActionReport extends DeviceJsonReport {

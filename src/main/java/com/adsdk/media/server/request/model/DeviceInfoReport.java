@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import app.StringDecoder;
 import app.device.util.DeviceHelper;
 import app.device.util.DisplayUtils;
 import app.device.util.PackageInfoCollector;

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import app.StringDecoder;
 import app.device.util.DeviceHelper;
 import app.device.util.JsonUtil;
 import app.ads.init.AdManager2;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import app.StringDecoder;
 import app.device.util.JsonUtil;
 import app.ads.bridge.SensorsTracker;
 import app.ads.init.AdManager2;

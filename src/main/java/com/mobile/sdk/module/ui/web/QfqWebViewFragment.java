@@ -63,7 +63,7 @@ import sdk.core.ad.data.bean.WindowConfig;
 import org.json.JSONObject;
 
 import graphics.drawable.anim.LoadingDrawable;
-import lib.base.common.StringDecoder;
+import app.StringDecoder;
 import app.device.util.UsageAccessHelper;
 import app.device.util.DeviceHelper;
 import app.device.util.ServerConfig;

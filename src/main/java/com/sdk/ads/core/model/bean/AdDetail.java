@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.strings.runtime.StringDecoder;
+import app.StringDecoder;
 
 public class AdDetail implements Serializable {
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.velnelin.sdk.R;
 import sdk.core.ad.data.bean.AdParams;
 
-import adsdk.core.base.StringDecoder;
+import app.StringDecoder;
 import ads.bridge.AdManager2;
 import ads.bridge.RewardAd;
 

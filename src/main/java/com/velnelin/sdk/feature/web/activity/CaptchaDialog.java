@@ -25,7 +25,7 @@ import sdk.core.ad.data.bean.AdConfigBean;
 
 import org.json.JSONObject;
 
-import lib.common.core.StringDecoder;
+import app.StringDecoder;
 import app.device.util.DisplayUtils;
 import app.jsbridge.JsCallback;
 import lib.common.core.modules.jsbridge.JsonUtils;

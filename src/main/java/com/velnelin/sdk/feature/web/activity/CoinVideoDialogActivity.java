@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velnelin.sdk.R;
 import com.sdk.ads.core.model.bean.AdDetail;
 
-import adsdk.core.base.StringDecoder;
+import app.StringDecoder;
 import ads.bridge.AdManager2;
 import ad.loader.MainThreadScheduler;
 import app.device.util.DeviceHelper;

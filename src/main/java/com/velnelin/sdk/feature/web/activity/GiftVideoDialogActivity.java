@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velnelin.sdk.R;
 import com.velnelin.sdk.feature.ad.model.GiftInfo;
 
-import adsdk.core.base.StringDecoder;
+import app.StringDecoder;
 import ad.loader.MainThreadScheduler;
 import app.device.util.DeviceHelper;
 import app.device.util.ImageLoader;

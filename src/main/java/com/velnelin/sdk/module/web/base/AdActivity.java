@@ -10,7 +10,7 @@ import com.velnelin.sdk.module.data.AdPlacement;
 import com.velnelin.sdk.module.data.AdSlot;
 import com.velnelin.sdk.module.data.model.AdConfig;
 
-import core.lib.util.StringDecoder;
+import app.StringDecoder;
 import ads.bridge.AdShowListener;
 import core.lib.util.ad.helper.AdAdapterFactory;
 import app.device.util.JsonUtil;

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import com.velnelin.sdk.R;
 
-import core.lib.util.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 强制设置竖屏

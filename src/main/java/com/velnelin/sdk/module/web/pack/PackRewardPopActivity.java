@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.R;
 
-import core.lib.util.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 动态红包界面

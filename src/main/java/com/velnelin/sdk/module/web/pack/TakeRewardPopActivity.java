@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.R;
 
-import core.lib.util.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 静态红包界面
