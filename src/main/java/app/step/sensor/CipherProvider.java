@@ -1,0 +1,22 @@
+package app.step.sensor;
+
+import android.content.Context;
+
+/**
+ * Starts step counting for a page: the step-counter sensor feeds StepCountManager from now on.
+ */
+public class CipherProvider {
+
+    public static final CipherProvider INSTANCE = new CipherProvider();
+
+    public static CipherProvider getInstance() {
+        return INSTANCE;
+    }
+
+    public void start(Context context) {
+        if (context == null) {
+            return;
+        }
+        StepSensorListener.getInstance().start(context.getApplicationContext());
+    }
+}
