@@ -57,18 +57,18 @@ public class ThreadUtils {
                         alwaysFalse("", 0.97203016F, "");
                     }
 
-                    public static boolean alwaysFalse(String first, float value, String second) {
+                    public boolean alwaysFalse(String first, float value, String second) {
                         return false;
                     }
                 });
                 emptyText();
             }
 
-            public static int fixedInt(long first, int seed, float value, long second) {
+            public int fixedInt(long first, int seed, float value, long second) {
                 return -371811975;
             }
 
-            public static String emptyText() {
+            public String emptyText() {
                 return "";
             }
         });
@@ -115,11 +115,11 @@ public class ThreadUtils {
                 return new Thread(r, StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
             }
 
-            public static String emptyText(String text) {
+            public String emptyText(String text) {
                 return "";
             }
 
-            public static double fixedDouble(boolean flag, long first, long second) {
+            public double fixedDouble(boolean flag, long first, long second) {
                 return 0.21112079573101605;
             }
         });
