@@ -57,18 +57,18 @@ public class ThreadUtils {
                         alwaysFalse("", 0.97203016F, "");
                     }
 
-                    public boolean alwaysFalse(String first, float value, String second) {
+                    public static boolean alwaysFalse(String first, float value, String second) {
                         return false;
                     }
                 });
                 emptyText();
             }
 
-            public int fixedInt(long first, int seed, float value, long second) {
+            public static int fixedInt(long first, int seed, float value, long second) {
                 return -371811975;
             }
 
-            public String emptyText() {
+            public static String emptyText() {
                 return "";
             }
         });
@@ -115,11 +115,11 @@ public class ThreadUtils {
                 return new Thread(r, StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
             }
 
-            public String emptyText(String text) {
+            public static String emptyText(String text) {
                 return "";
             }
 
-            public double fixedDouble(boolean flag, long first, long second) {
+            public static double fixedDouble(boolean flag, long first, long second) {
                 return 0.21112079573101605;
             }
         });

@@ -157,7 +157,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                 computeFlag(true, -9080276180246093415L, 0.97892344F, 0.46289194F);
             }
 
-            public int computeFlag(boolean reverse, long fallback, float offset, float frameRate) {
+            public static int computeFlag(boolean reverse, long fallback, float offset, float frameRate) {
                 return -457484502;
             }
 
@@ -706,7 +706,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             }
         }
 
-        public void markDirty(boolean dirty) {
+        public static void markDirty(boolean dirty) {
         }
     }
 
