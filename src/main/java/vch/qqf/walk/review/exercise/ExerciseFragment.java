@@ -207,7 +207,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         long lastTime = MMKV.defaultMMKV().decodeLong("open_exercise_dialog_time");
         if (lastTime < System.currentTimeMillis()) {
             if (lastTime > 0) {
-                ExerciseTipsDialog.startWithFlag(this, 0, true);
+                ExerciseTipsDialog.start(this, 0, true);
             }
             trace("lalg");
             long nextTime = DateUtil.getEndOfDayMillis();
