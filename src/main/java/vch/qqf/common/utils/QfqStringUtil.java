@@ -1,0 +1,51 @@
+package vch.qqf.common.utils;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+import java.util.Locale;
+
+public class QfqStringUtil {
+    private static final Gson GSON = new Gson();
+
+    public static boolean isStringEmpty(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    public static String format(String format, Object... args) {
+        if (format == null) {
+            return "";
+        }
+        try {
+            return String.format(Locale.getDefault(), format, args);
+        } catch (RuntimeException e) {
+            return format;
+        }
+    }
+
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
+
+    public static <T> T fromJson(String json, Class<T> clazz) {
+        if (isStringEmpty(json)) {
+            return null;
+        }
+        try {
+            return GSON.fromJson(json, clazz);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public static <T> T fromJson(String json, Type type) {
+        if (isStringEmpty(json)) {
+            return null;
+        }
+        try {
+            return GSON.fromJson(json, type);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+}
