@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.net.http.ApiRequest;
+import app.net.http.HttpRequest;
 import app.util2.UrlConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -48,8 +48,8 @@ public class PlayRuleDialog extends ButtonDialog {
      * the rule is formatted with newcomerReward as its argument.
      */
     public final void loadRule() {
-        ApiRequest request = ApiRequest.get2(UrlConfig.getDataApiUrl(), "api/application/config");
-        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.get2(UrlConfig.getDataApiUrl(), "api/application/config");
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

@@ -1,12 +1,21 @@
 package vch.qqf.common.utils;
 
+import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import lib.json.core.core.JsonKey;
 
 import java.lang.reflect.Type;
 import java.util.Locale;
 
 public class QfqStringUtil {
-    private static final Gson GSON = new Gson();
+    private static final Gson GSON = new GsonBuilder()
+            .setFieldNamingStrategy(f -> {
+                JsonKey key = f.getAnnotation(JsonKey.class);
+                return key != null ? key.value() : FieldNamingPolicy.IDENTITY.translateName(f);
+            })
+            .create();
 
     public static boolean isStringEmpty(String text) {
         return text == null || text.trim().isEmpty();

@@ -1,0 +1,521 @@
+/*
+ * Stands in for the app's business servers (user, coins, check-in, reward state, withdraw, lucky draw,
+ * idiom question, app/function/ad config, login) and for the analytics collector. A small HTTP server on
+ * 127.0.0.1 whose port comes from the app's one server setting (R.string.app_server_url, read through
+ * ServerConfig); its state lives in memory (LocalServer.State) and every answer is computed from it and
+ * from the request.
+ *
+ * Envelope: the app reads its envelope keys through StringDecoder, which yields "" for each of them, so
+ * the status/error code, the model and the ext user object are all read under the key "". A success
+ * therefore carries under "" the model (an object model also gets the user's asset fields it lacks, which
+ * the app reads as the ext user object); an error carries the non-zero code there. The plain keys
+ * status/msg/model/ext are sent as well for the readers that parse the whole answer as ApiResponse.
+ */
+package localserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import app.device.util.ServerConfig;
+
+public final class LocalServer {
+    /** Coins per yuan. */
+    public static final int COINS_PER_YUAN = 10000;
+
+    private static HttpServer server;
+    private static final State state = new State();
+
+    private LocalServer() {
+    }
+
+    /** Starts the server on the port of the app's server setting; does nothing when it already runs. */
+    public static synchronized void start() {
+        if (server != null) {
+            return;
+        }
+        URI uri = URI.create(ServerConfig.getBaseUrl());
+        try {
+            HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), uri.getPort()), 0);
+            s.createContext("/", LocalServer::handle);
+            s.setExecutor(Executors.newFixedThreadPool(4, r -> {
+                Thread t = new Thread(r, "local-server");
+                t.setDaemon(true);
+                return t;
+            }));
+            s.start();
+            server = s;
+        } catch (IOException e) {
+            throw new IllegalStateException("local server cannot listen on " + uri, e);
+        }
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    public static synchronized boolean isRunning() {
+        return server != null;
+    }
+
+    /** Forgets everything: a new user with no coins, check-ins, withdrawals, chips or events. */
+    public static void reset() {
+        synchronized (state) {
+            state.clear();
+        }
+    }
+
+    public static State state() {
+        return state;
+    }
+
+    // ------------------------------------------------------------------------------------------
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        byte[] out;
+        int httpCode = 200;
+        try {
+            String path = exchange.getRequestURI().getPath();
+            JSONObject params = readParams(exchange);
+            boolean post = "POST".equalsIgnoreCase(exchange.getRequestMethod());
+            JSONObject answer;
+            synchronized (state) {
+                state.requests.add(exchange.getRequestMethod() + " " + path + " " + params);
+                answer = route(normalize(path), post, params);
+            }
+            out = answer.toString().getBytes(StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            httpCode = 500;
+            out = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(httpCode, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** "/v2/Withdraw/Withdraw2" → "Withdraw/Withdraw2"; "/" → "". */
+    static String normalize(String path) {
+        String p = path == null ? "" : path;
+        while (p.startsWith("/")) {
+            p = p.substring(1);
+        }
+        if (p.startsWith("v2/")) {
+            p = p.substring(3);
+        }
+        while (p.endsWith("/")) {
+            p = p.substring(0, p.length() - 1);
+        }
+        return p;
+    }
+
+    private static JSONObject route(String path, boolean post, JSONObject p) throws JSONException {
+        switch (path) {
+            case "Home/GetCheckinSetting":
+                return ok(state.checkinSetting());
+            case "Home/SetMemberFlag":
+                return ok(state.setMemberFlag(p.optInt("type"), p.optString("value")));
+            case "Withdraw/WithdrawList2":
+                return ok(state.withdrawList());
+            case "Withdraw/Withdraw2":
+                return state.withdraw(p.optInt("coin"), p.optInt("drawtype"), p.optString("additional"));
+            case "Withdraw/IsBindWechat":
+                return ok(new JSONObject().put("wechat", state.wechatBound ? 1 : 0));
+            case "Share/GetBindWechatConfig":
+                return ok(new JSONObject().put("url", ServerConfig.getBaseUrl() + "page/member/bind")
+                        .put("wechatid", state.miniAppId));
+            case "api/chinese-audit/idiom-filling":
+                return ok(state.idiomQuestions(p.optInt("wordsquestiontypeenum")));
+            case "api/application/reset-coin":
+                return ok(state.resetCoin());
+            case "api/application/config":
+                return ok(state.appConfig());
+            case "api/application/ali-pay-every-day-withdraw-config":
+                return ok(state.aliPayDailyConfig());
+            case "api/lucky-draw/big-gift":
+                return ok(state.bigGift());
+            case "api/lucky-draw/draw-product-chip":
+                return ok(state.drawChip(p.optString("adcode"), p.optInt("deductEnergy")));
+            case "api/hong-bao-withdraw/is-award":
+                return ok(state.rewardState());
+            case "api/hong-bao-withdraw/alipay-entrance":
+                return ok(state.alipayEntrance());
+            case "sa":
+                return ok(state.track(p));
+            default:
+                // paths the app hides (they reach us as the root or as odd text): answered from the request
+                return post ? ok(state.postAtRoot(path, p)) : ok(state.getAtRoot(path, p));
+        }
+    }
+
+    static JSONObject ok(Object model) throws JSONException {
+        JSONObject user = state.userJson();
+        JSONObject env = new JSONObject();
+        env.put("status", 0);
+        env.put("msg", "");
+        env.put("model", model);
+        env.put("ext", user);
+        Object underEmptyKey = model;
+        if (model instanceof JSONObject) {
+            JSONObject merged = new JSONObject(model.toString());
+            for (java.util.Iterator<String> it = user.keys(); it.hasNext(); ) {
+                String k = it.next();
+                if (!merged.has(k)) {
+                    merged.put(k, user.get(k));
+                }
+            }
+            underEmptyKey = merged;
+        }
+        env.put("", underEmptyKey);
+        return env;
+    }
+
+    static JSONObject error(int code, String msg) throws JSONException {
+        return new JSONObject().put("status", code).put("msg", msg).put("", code);
+    }
+
+    private static JSONObject readParams(HttpExchange exchange) throws IOException {
+        JSONObject params = new JSONObject();
+        String query = exchange.getRequestURI().getRawQuery();
+        putForm(params, query);
+        String body = readAll(exchange.getRequestBody()).trim();
+        if (body.startsWith("{")) {
+            try {
+                JSONObject json = new JSONObject(body);
+                for (java.util.Iterator<String> it = json.keys(); it.hasNext(); ) {
+                    String k = it.next();
+                    params.put(k, json.get(k));
+                }
+            } catch (JSONException ignored) {
+                // not JSON after all: left out
+            }
+        } else if (!body.isEmpty()) {
+            putForm(params, body);
+        }
+        return params;
+    }
+
+    private static void putForm(JSONObject params, String form) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            try {
+                String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+                String v = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
+                params.put(k, v);
+            } catch (Exception ignored) {
+                // a malformed pair is left out
+            }
+        }
+    }
+
+    private static String readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            bos.write(buf, 0, n);
+        }
+        return new String(bos.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    // ------------------------------------------------------------------------------------------
+
+    /** The in-memory world of the server: one user and what the app has done with it. */
+    public static final class State {
+        public String uid;
+        public String token;
+        public boolean loggedIn;
+        public boolean wechatBound;
+        public boolean aliPayBound;
+        public int coin;
+        public int todayCoin;
+        public int checkinDays;
+        public String lastCheckinDay;
+        public boolean firstAwardTaken;
+        public int firstAwardCount;
+        public String miniAppId;
+        public int bigGiftChips;
+        public final Map<Integer, String> memberFlags = new LinkedHashMap<>();
+        public final List<JSONObject> withdrawals = new ArrayList<>();
+        public final Map<String, Integer> chips = new LinkedHashMap<>();
+        public final List<JSONObject> events = new ArrayList<>();
+        public final List<String> requests = new ArrayList<>();
+        /** App config values (the "rule" text, switches); tests may change them. */
+        public final JSONObject config = new JSONObject();
+        /** Config records by numeric id (the A/B test data). */
+        public final Map<Integer, JSONObject> configById = new LinkedHashMap<>();
+
+        State() {
+            clear();
+        }
+
+        void clear() {
+            uid = String.valueOf(100000 + (int) (Math.random() * 900000));
+            token = UUID.randomUUID().toString().replace("-", "");
+            loggedIn = false;
+            wechatBound = false;
+            aliPayBound = false;
+            coin = 0;
+            todayCoin = 0;
+            checkinDays = 0;
+            lastCheckinDay = null;
+            firstAwardTaken = false;
+            firstAwardCount = 1;
+            miniAppId = "";
+            bigGiftChips = 4;
+            memberFlags.clear();
+            withdrawals.clear();
+            chips.clear();
+            events.clear();
+            requests.clear();
+            configById.clear();
+            try {
+                for (java.util.Iterator<String> it = config.keys(); it.hasNext(); ) {
+                    it.next();
+                    it.remove();
+                }
+                config.put("rule", "新人红包%.2f元，每日签到可领金币");
+                config.put("aliPayEveryDayWithdrawOnOff", true);
+                config.put("firstReward", 2888);
+            } catch (JSONException ignored) {
+                // constant values
+            }
+        }
+
+        static String today() {
+            return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        }
+
+        public double cash() {
+            return coin / (double) COINS_PER_YUAN;
+        }
+
+        public void addCoin(int amount) {
+            coin += amount;
+            todayCoin += amount;
+        }
+
+        JSONObject userJson() throws JSONException {
+            return new JSONObject()
+                    .put("uid", uid)
+                    .put("token", loggedIn ? token : "")
+                    .put("coin", coin)
+                    .put("cash", cash())
+                    .put("today", todayCoin)
+                    .put("ltype", loggedIn ? 1 : 0)
+                    .put("systime", String.valueOf(System.currentTimeMillis()))
+                    .put("ts", String.valueOf(System.currentTimeMillis() / 1000));
+        }
+
+        JSONObject checkinSetting() throws JSONException {
+            boolean checkedToday = today().equals(lastCheckinDay);
+            JSONArray days = new JSONArray();
+            for (int i = 1; i <= 7; i++) {
+                days.put(new JSONObject().put("day", i).put("coin", dayReward(i)).put("checked", i <= checkinDays % 8));
+            }
+            return new JSONObject()
+                    .put("firstReward", firstAwardTaken ? 0 : config.optInt("firstReward"))
+                    .put("days", checkinDays)
+                    .put("isCheckin", checkedToday)
+                    .put("list", days);
+        }
+
+        static int dayReward(int day) {
+            return 100 * day;
+        }
+
+        JSONObject setMemberFlag(int type, String value) throws JSONException {
+            memberFlags.put(type, value);
+            return new JSONObject().put("type", type).put("value", value);
+        }
+
+        JSONObject withdrawList() throws JSONException {
+            JSONArray items = new JSONArray();
+            int[] yuan = {1, 5, 10, 30, 50};
+            for (int y : yuan) {
+                int need = y * COINS_PER_YUAN;
+                items.put(new JSONObject().put("cash", y).put("coin", need).put("enable", coin >= need));
+            }
+            JSONArray records = new JSONArray();
+            for (JSONObject w : withdrawals) {
+                records.put(w);
+            }
+            return new JSONObject()
+                    .put("bind", new JSONObject().put("bindAliPay", aliPayBound).put("bindWechat", wechatBound))
+                    .put("coin", coin)
+                    .put("cash", cash())
+                    .put("list", items)
+                    .put("records", records);
+        }
+
+        JSONObject withdraw(int amount, int drawType, String additional) throws JSONException {
+            if (amount <= 0) {
+                return error(1, "invalid amount");
+            }
+            if (amount > coin) {
+                return error(2, "not enough coins");
+            }
+            if (drawType == 1 && !wechatBound) {
+                return error(3, "wechat not bound");
+            }
+            coin -= amount;
+            JSONObject record = new JSONObject()
+                    .put("id", withdrawals.size() + 1)
+                    .put("coin", amount)
+                    .put("cash", amount / (double) COINS_PER_YUAN)
+                    .put("drawtype", drawType)
+                    .put("additional", additional)
+                    .put("time", System.currentTimeMillis());
+            withdrawals.add(record);
+            return ok(record);
+        }
+
+        JSONObject idiomQuestions(int type) throws JSONException {
+            String[][] idioms = {
+                    {"一心一意", "意", "义"}, {"三心二意", "心", "新"}, {"井底之蛙", "蛙", "娃"}, {"画蛇添足", "足", "族"}
+            };
+            JSONArray list = new JSONArray();
+            for (String[] idiom : idioms) {
+                String text = idiom[0].replace(idiom[1], "（）");
+                list.put(new JSONObject()
+                        .put("type", type)
+                        .put("question", new JSONObject().put("text", text).toString())
+                        .put("answer", new JSONObject().put("rigth", idiom[1]).put("error", idiom[2]).toString()));
+            }
+            return new JSONObject().put("wordsQuestion", list);
+        }
+
+        JSONObject resetCoin() throws JSONException {
+            int before = coin;
+            coin = 0;
+            todayCoin = 0;
+            return new JSONObject().put("resetCoin", before);
+        }
+
+        JSONObject appConfig() throws JSONException {
+            return new JSONObject(config.toString());
+        }
+
+        JSONObject aliPayDailyConfig() throws JSONException {
+            return new JSONObject()
+                    .put("aliPayEveryDayWithdrawOnOff", config.optBoolean("aliPayEveryDayWithdrawOnOff"))
+                    .put("additional", aliPayBound ? "bound" : "");
+        }
+
+        JSONObject bigGift() throws JSONException {
+            int total = 0;
+            JSONArray list = new JSONArray();
+            for (Map.Entry<String, Integer> e : chips.entrySet()) {
+                total += e.getValue();
+                list.put(new JSONObject().put("productName", e.getKey()).put("chip", e.getValue()));
+            }
+            String[] products = {"手机", "耳机", "手表", "音箱"};
+            for (String product : products) {
+                if (!chips.containsKey(product)) {
+                    list.put(new JSONObject().put("productName", product).put("chip", 0));
+                }
+            }
+            return new JSONObject().put("isAwardBigGift", total >= bigGiftChips).put("chipList", list);
+        }
+
+        JSONObject drawChip(String adCode, int deductEnergy) throws JSONException {
+            String[] products = {"手机", "耳机", "手表", "音箱"};
+            String product = products[(chips.size() + withdrawals.size() + events.size()) % products.length];
+            int count = chips.containsKey(product) ? chips.get(product) + 1 : 1;
+            chips.put(product, count);
+            return new JSONObject()
+                    .put("productName", product)
+                    .put("productPic", ServerConfig.getBaseUrl() + "img/" + products.length + ".png")
+                    .put("chip", count)
+                    .put("adcode", adCode)
+                    .put("deductEnergy", deductEnergy);
+        }
+
+        JSONObject rewardState() throws JSONException {
+            return new JSONObject()
+                    .put("hasFirstAward", !firstAwardTaken)
+                    .put("hasSignAward", !today().equals(lastCheckinDay))
+                    .put("isSupportSign", true)
+                    .put("firstAwardCount", firstAwardTaken ? 0 : firstAwardCount);
+        }
+
+        JSONObject alipayEntrance() throws JSONException {
+            return new JSONObject()
+                    .put("isShow", config.optBoolean("aliPayEveryDayWithdrawOnOff") && coin >= 100)
+                    .put("coin", coin)
+                    .put("cash", cash());
+        }
+
+        JSONObject track(JSONObject event) throws JSONException {
+            events.add(event);
+            return new JSONObject().put("received", events.size());
+        }
+
+        /** A hidden-path POST: login, check-in or a task report. It logs the user in and is answered with the user. */
+        JSONObject postAtRoot(String path, JSONObject p) throws JSONException {
+            loggedIn = true;
+            String day = today();
+            if (!day.equals(lastCheckinDay) && p.length() > 0) {
+                // the first action of a day counts as that day's check-in
+                lastCheckinDay = day;
+                checkinDays++;
+                addCoin(dayReward((checkinDays - 1) % 7 + 1));
+            }
+            JSONObject answer = userJson();
+            answer.put("path", path).put("params", p);
+            return answer;
+        }
+
+        /** A hidden-path GET: a config record when a numeric id is asked for, else the user with the app config. */
+        JSONObject getAtRoot(String path, JSONObject p) throws JSONException {
+            for (java.util.Iterator<String> it = p.keys(); it.hasNext(); ) {
+                String k = it.next();
+                String v = p.optString(k);
+                if (v.matches("\\d{1,9}") && !k.equals("version")) {
+                    int id = Integer.parseInt(v);
+                    JSONObject rec = configById.get(id);
+                    if (rec == null) {
+                        rec = new JSONObject().put("id", id).put("value", memberFlags.containsKey(id) ? memberFlags.get(id) : "");
+                    }
+                    return new JSONObject(rec.toString());
+                }
+            }
+            JSONObject answer = appConfig();
+            JSONObject user = userJson();
+            for (java.util.Iterator<String> it = user.keys(); it.hasNext(); ) {
+                String k = it.next();
+                answer.put(k, user.get(k));
+            }
+            return answer.put("path", path);
+        }
+    }
+}
