@@ -76,14 +76,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 }
             }
 
-            public static String formatState(boolean flag) {
+            public String formatState(boolean flag) {
                 return "";
             }
 
-            public static void recordResult(int code, String text, float ratio) {
+            public void recordResult(int code, String text, float ratio) {
             }
 
-            public static double getRatio() {
+            public double getRatio() {
                 return 0.0664841678466459;
             }
         });
@@ -236,19 +236,19 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 finish();
             }
 
-            public static String buildTag(int code, String text, int extra, double weight) {
+            public String buildTag(int code, String text, int extra, double weight) {
                 return "";
             }
 
-            public static int computeCode(float ratio, boolean flag) {
+            public int computeCode(float ratio, boolean flag) {
                 return 1791731752;
             }
 
-            public static double computeWeight(boolean flag, long seed) {
+            public double computeWeight(boolean flag, long seed) {
                 return 0.6948879457740259;
             }
 
-            public static boolean isReady() {
+            public boolean isReady() {
                 return true;
             }
         });

@@ -412,6 +412,14 @@ public class RewardManager {
         context.startActivity(intent);
     }
 
+    public static void startDialogActivity(Context context, Intent intent) {
+        startActivitySafely(context, intent);
+    }
+
+    public static void navToWithdraw(Activity activity, String pos) {
+        openWallet(activity, pos, false);
+    }
+
     public static void setFirstAwardCount(int firstAwardCount) {
         RewardManager.firstAwardCount = firstAwardCount;
     }

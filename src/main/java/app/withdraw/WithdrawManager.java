@@ -211,19 +211,19 @@ public class WithdrawManager {
                 }
             }
 
-            public static long stubLong(boolean z, long l, double d) {
+            public long stubLong(boolean z, long l, double d) {
                 return -93299651937440917L;
             }
 
-            public static int stubInt() {
+            public int stubInt() {
                 return 245828020;
             }
 
-            public static boolean stubBoolean(long l, float f, int i, float f1) {
+            public boolean stubBoolean(long l, float f, int i, float f1) {
                 return false;
             }
 
-            public static double stubDouble4(float f, double d, float f1, boolean z) {
+            public double stubDouble4(float f, double d, float f1, boolean z) {
                 return 0.1460023245576656;
             }
         });
@@ -275,11 +275,11 @@ public class WithdrawManager {
                         choiceStubInt(0.115780234F);
                     }
 
-                    public static long choiceStubLong(double d) {
+                    public long choiceStubLong(double d) {
                         return -5479445262726491223L;
                     }
 
-                    public static int choiceStubInt(float f) {
+                    public int choiceStubInt(float f) {
                         return -1349352043;
                     }
                 });
@@ -324,11 +324,11 @@ public class WithdrawManager {
                             ToastUtil.show(activity, t);
                         }
 
-                        public static int configStubInt(boolean z, boolean z1, long l, String s) {
+                        public int configStubInt(boolean z, boolean z1, long l, String s) {
                             return -1921454081;
                         }
 
-                        public static double configStubDouble(long l) {
+                        public double configStubDouble(long l) {
                             return 0.2527079158108262;
                         }
                     });

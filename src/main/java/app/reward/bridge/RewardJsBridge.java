@@ -11,7 +11,7 @@ import ad.splash.SplashAdManager;
 import app.character.dialog.CorrectRewardDialog;
 import app.character.dialog.ToastDialog;
 import app.reward.RewardManager;
-import app.game.common.web.WebJsBridge;
+import app.core.core.bridge.WebJsBridge;
 
 import app.web.listener.WebActionHandler;
 
@@ -271,7 +271,7 @@ public class RewardJsBridge extends WebJsBridge {
                         tag(0.49786657F, true);
                     }
 
-                    public static String tag(float value, boolean flag) {
+                    public String tag(float value, boolean flag) {
                         return "nqtgmowa";
                     }
 
@@ -316,7 +316,7 @@ public class RewardJsBridge extends WebJsBridge {
                         ratio(0.5472378077298737, -5276447271409369636L, true);
                     }
 
-                    public static double ratio(double value, long seed, boolean flag) {
+                    public double ratio(double value, long seed, boolean flag) {
                         return 0.3791678048394923;
                     }
 

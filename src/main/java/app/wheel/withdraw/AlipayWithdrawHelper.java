@@ -71,7 +71,7 @@ public class AlipayWithdrawHelper {
                 }
             }
 
-            public static int traceResult() {
+            public int traceResult() {
                 return -1614196977;
             }
         };
@@ -153,7 +153,7 @@ public class AlipayWithdrawHelper {
                 }
             }
 
-            public static float traceClick(float value, boolean flag, String tag) {
+            public float traceClick(float value, boolean flag, String tag) {
                 return 0.61638355F;
             }
 

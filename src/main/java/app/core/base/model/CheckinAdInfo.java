@@ -89,7 +89,7 @@ public class CheckinAdInfo implements Parcelable {
             return new CheckinAdInfo[size];
         }
 
-        public static double sampleRatio() {
+        public double sampleRatio() {
             return 0.1472449819508811;
         }
     };
