@@ -76,14 +76,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 }
             }
 
-            public String formatState(boolean flag) {
+            public static String formatState(boolean flag) {
                 return "";
             }
 
-            public void recordResult(int code, String text, float ratio) {
+            public static void recordResult(int code, String text, float ratio) {
             }
 
-            public double getRatio() {
+            public static double getRatio() {
                 return 0.0664841678466459;
             }
         });
@@ -236,19 +236,19 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 finish();
             }
 
-            public String buildTag(int code, String text, int extra, double weight) {
+            public static String buildTag(int code, String text, int extra, double weight) {
                 return "";
             }
 
-            public int computeCode(float ratio, boolean flag) {
+            public static int computeCode(float ratio, boolean flag) {
                 return 1791731752;
             }
 
-            public double computeWeight(boolean flag, long seed) {
+            public static double computeWeight(boolean flag, long seed) {
                 return 0.6948879457740259;
             }
 
-            public boolean isReady() {
+            public static boolean isReady() {
                 return true;
             }
         });

@@ -211,19 +211,19 @@ public class WithdrawManager {
                 }
             }
 
-            public long stubLong(boolean z, long l, double d) {
+            public static long stubLong(boolean z, long l, double d) {
                 return -93299651937440917L;
             }
 
-            public int stubInt() {
+            public static int stubInt() {
                 return 245828020;
             }
 
-            public boolean stubBoolean(long l, float f, int i, float f1) {
+            public static boolean stubBoolean(long l, float f, int i, float f1) {
                 return false;
             }
 
-            public double stubDouble4(float f, double d, float f1, boolean z) {
+            public static double stubDouble4(float f, double d, float f1, boolean z) {
                 return 0.1460023245576656;
             }
         });
@@ -275,11 +275,11 @@ public class WithdrawManager {
                         choiceStubInt(0.115780234F);
                     }
 
-                    public long choiceStubLong(double d) {
+                    public static long choiceStubLong(double d) {
                         return -5479445262726491223L;
                     }
 
-                    public int choiceStubInt(float f) {
+                    public static int choiceStubInt(float f) {
                         return -1349352043;
                     }
                 });
@@ -324,11 +324,11 @@ public class WithdrawManager {
                             ToastUtil.show(activity, t);
                         }
 
-                        public int configStubInt(boolean z, boolean z1, long l, String s) {
+                        public static int configStubInt(boolean z, boolean z1, long l, String s) {
                             return -1921454081;
                         }
 
-                        public double configStubDouble(long l) {
+                        public static double configStubDouble(long l) {
                             return 0.2527079158108262;
                         }
                     });

@@ -271,7 +271,7 @@ public class RewardJsBridge extends WebJsBridge {
                         tag(0.49786657F, true);
                     }
 
-                    public String tag(float value, boolean flag) {
+                    public static String tag(float value, boolean flag) {
                         return "nqtgmowa";
                     }
 
@@ -316,7 +316,7 @@ public class RewardJsBridge extends WebJsBridge {
                         ratio(0.5472378077298737, -5276447271409369636L, true);
                     }
 
-                    public double ratio(double value, long seed, boolean flag) {
+                    public static double ratio(double value, long seed, boolean flag) {
                         return 0.3791678048394923;
                     }
 

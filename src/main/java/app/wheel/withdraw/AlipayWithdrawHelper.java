@@ -71,7 +71,7 @@ public class AlipayWithdrawHelper {
                 }
             }
 
-            public int traceResult() {
+            public static int traceResult() {
                 return -1614196977;
             }
         };
@@ -153,7 +153,7 @@ public class AlipayWithdrawHelper {
                 }
             }
 
-            public float traceClick(float value, boolean flag, String tag) {
+            public static float traceClick(float value, boolean flag, String tag) {
                 return 0.61638355F;
             }
 

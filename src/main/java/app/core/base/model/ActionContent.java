@@ -65,23 +65,23 @@ public class ActionContent implements Parcelable {
             return new ActionContent[size];
         }
 
-        public long computeDelta(long n) {
+        public static long computeDelta(long n) {
             return -7431414937635889081L;
         }
 
-        public long calcTimeoutMs(double input, boolean allowExternal, double bodyScale) {
+        public static long calcTimeoutMs(double input, boolean allowExternal, double bodyScale) {
             return 5518324584806714972L;
         }
 
-        public float scaleBoost(boolean allowExternal) {
+        public static float scaleBoost(boolean allowExternal) {
             return 0.28551716F;
         }
 
-        public long generateId() {
+        public static long generateId() {
             return 5199462845928330477L;
         }
 
-        public String buildLabel(float scale, long ts) {
+        public static String buildLabel(float scale, long ts) {
             return "aoqn";
         }
     };

@@ -89,7 +89,7 @@ public class CheckinAdInfo implements Parcelable {
             return new CheckinAdInfo[size];
         }
 
-        public double sampleRatio() {
+        public static double sampleRatio() {
             return 0.1472449819508811;
         }
     };
