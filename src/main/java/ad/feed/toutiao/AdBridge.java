@@ -15,7 +15,7 @@ import ads.bridge.DrawAd;
 import ads.bridge.FeedAd;
 import ads.bridge.RewardAd;
 import ads.bridge.ad.feed.SplashAd;
-import ads.bridge.ad.feed.loader.AdFactory;
+import ad.loader.AdFactory;
 
 /**
  * Forwards every call to one AdFactory method and holds no state of its own, so a single instance

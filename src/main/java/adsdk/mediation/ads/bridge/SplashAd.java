@@ -1,0 +1,5 @@
+package adsdk.mediation.ads.bridge;
+
+/** The mediation layer's name for an ad kind of the ads.bridge layer (its supertype). */
+public interface SplashAd {
+}
