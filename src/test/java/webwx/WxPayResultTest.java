@@ -1,0 +1,50 @@
+package webwx;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.adsdk.app.feature.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.share.WxShareManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class WxPayResultTest {
+
+    private Object[] deliver(int errCode) {
+        Application app = RuntimeEnvironment.getApplication();
+        WxShareManager.getInstance().init(app, "wx-test");
+        Object[] got = new Object[3];
+        WxShareManager.getInstance().setResultListener((ok, code, err) -> {
+            got[0] = ok;
+            got[1] = code;
+            got[2] = err;
+        });
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        Intent intent = WxDeliver.intentFor(app, WXEntryActivity.class.getName(), resp);
+        WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
+        return got;
+    }
+
+    @Test
+    public void payResultsReachTheListener() {
+        Object[] ok = deliver(BaseResp.ErrCode.ERR_OK);
+        assertEquals(true, ok[0]);
+        assertEquals("0", ok[1]);
+        Object[] cancelled = deliver(BaseResp.ErrCode.ERR_USER_CANCEL);
+        assertEquals(false, cancelled[0]);
+        assertEquals(String.valueOf(BaseResp.ErrCode.ERR_USER_CANCEL), cancelled[1]);
+    }
+}
