@@ -3,8 +3,7 @@ package appsdk.common.common.user;
 import android.text.TextUtils;
 
 /**
- * The signed-in user as the user-config answer gives it: token and id, the bound WeChat/Alipay
- * accounts, and whether a platform open id still has to be bound.
+ * The signed-in user as the server sends it (parsed with Gson) and as the session keeps it.
  */
 public class UserModel {
     public int status;
@@ -12,18 +11,19 @@ public class UserModel {
     public String userId;
     public String openId;
     public boolean needBind;
-    public int wechat;
-    public int alipay;
+    public boolean wechatBound;
+    public boolean alipayBound;
 
+    /** storeSession sets status 1 with the token. */
     public boolean isLoggedIn() {
-        return !TextUtils.isEmpty(token);
+        return status == 1 && !TextUtils.isEmpty(token);
     }
 
     public boolean isWechatBound() {
-        return wechat == 1;
+        return wechatBound;
     }
 
     public boolean isAlipayBound() {
-        return alipay == 1;
+        return alipayBound;
     }
 }
