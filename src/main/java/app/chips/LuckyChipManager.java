@@ -16,7 +16,7 @@ import app.reward.RewardManager;
 import app.util2.AppConfig;
 import app.util2.SdkInitializer;
 import app.util2.UrlConfig;
-import lib.network.remote.adconfig.ConfigLoader;
+import app.framework.core.config.ConfigLoader;
 import app.network.cache.DefaultCacheRequest;
 import ad.helper.cpu.AdHelper;
 import app.net.http.HttpRequest;

@@ -31,7 +31,7 @@ import app.util2.UrlConfig;
 
 import app.device.util.ThreadUtils;
 
-import ui.base.kit.config.ConfigLoader;
+import app.framework.core.config.ConfigLoader;
 import app.ui.window.ToastUtil;
 import app.ui.window.CalendarHelper;
 

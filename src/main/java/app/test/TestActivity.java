@@ -27,7 +27,7 @@ import app.ads.bridge.AdUtils;
 import app.ads.bridge.ServiceRegistry;
 import ads.lib.common.ad.util.AdManager;
 
-import support.lib.common.config.ConfigLoader;
+import app.framework.core.config.ConfigLoader;
 import app.network.cache.HomeConfigRequest;
 import app.network.cache.DefaultCacheRequest;
 import app.StringDecoder;

@@ -10,8 +10,8 @@ import org.json.JSONObject;
 
 import app.ads.bridge.AdUtils;
 import app.base.BaseApplication;
-import app.base.config.TabConfig;
-import app.config.ConfigLoader;
+import platform.core.module.config.TabConfig;
+import app.framework.core.config.ConfigLoader;
 import app.network.cache.CachedFetchRequest;
 
 import vch.qqf.common.utils.QfqSystemUtil;

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.base.config.TabConfig;
+import platform.core.module.config.TabConfig;
 
 public abstract class DataCallback<T> {
     public final Class<T> dataType;

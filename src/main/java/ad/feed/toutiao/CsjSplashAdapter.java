@@ -35,7 +35,7 @@ import app.StringDecoder;
 import ads.bridge.AdCallbackHolder;
 import ads.bridge.ResultCallback;
 import app.ad.base.AdLoadCallback;
-import app.ad.report.AdEventReporter;
+import adsdk.core.common.ad.report.AdEventReporter;
 import app.device.util.AdEcpmUtils;
 import app.device.util.AdHelper;
 import app.device.util.DeviceHelper;

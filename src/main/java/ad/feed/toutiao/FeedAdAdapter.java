@@ -33,7 +33,7 @@ import ads.bridge.ResultCallback;
 import ad.loader.AdConfigCache;
 import ad.loader.EcpmBidTracker;
 import app.ad.base.AdLoadCallback;
-import app.ads.core.mediation.report.AdEventReporter;
+import adsdk.core.common.ad.report.AdEventReporter;
 import app.ads.core.mediation.session.AdSessionManager;
 import app.device.util.AdEcpmUtils;
 import app.device.util.AdHelper;

@@ -26,7 +26,7 @@ import app.ad.base.AdLoadCallback;
 import ad.loader.AdConfigCache;
 import ad.loader.EcpmBidTracker;
 import app.ads.init.AdManager2;
-import app.sdk.sdk.ads.report.AdEventReporter;
+import adsdk.core.common.ad.report.AdEventReporter;
 import app.device.util.AdEcpmUtils;
 import app.device.util.DeviceHelper;
 

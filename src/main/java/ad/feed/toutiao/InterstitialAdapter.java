@@ -17,7 +17,7 @@ import app.StringDecoder;
 import ads.bridge.BaseAd;
 import ads.bridge.ResultCallback;
 import app.ad.base.AdLoadCallback;
-import app.sdk.ads.bridge.stats.AdEventReporter;
+import adsdk.core.common.ad.report.AdEventReporter;
 import app.device.util.AdHelper;
 import app.device.util.DeviceHelper;
 import app.device.util.TextCheckUtil;

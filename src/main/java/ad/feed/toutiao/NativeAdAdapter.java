@@ -22,7 +22,7 @@ import app.StringDecoder;
 import ads.bridge.AdShowListener;
 import ads.bridge.ResultCallback;
 import app.ad.base.AdLoadCallback;
-import ad.feed.core.platform.report.AdEventReporter;
+import adsdk.core.common.ad.report.AdEventReporter;
 import app.device.util.DeviceHelper;
 import app.device.util.DisplayUtils;
 

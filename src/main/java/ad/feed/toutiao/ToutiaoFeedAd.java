@@ -35,7 +35,7 @@ import ad.loader.EcpmBidTracker;
 import app.ad.base.AdLoadCallback;
 import app.ads.init.AdManager2;
 import app.StringDecoder;
-import adsdk.core.common.ads.report.AdEventReporter;
+import adsdk.core.common.ad.report.AdEventReporter;
 
 public class ToutiaoFeedAd extends AdReporter implements AdFactory, ResultCallback, AdLoader2.Loader<ValueHolder<TTFeedAd>, AdFactory.FeedAdListener> {
 

@@ -39,7 +39,7 @@ import app.net.http.HttpRequest;
 import landazo.vwh3.kyqauvvei8.miniprogram.SdkManager;
 import app.permission.PermissionActivity;
 import ad.splash.SplashAdManager;
-import lib.core.app.tab.TabConfig;
+import platform.core.module.config.TabConfig;
 import app.network.cache.DefaultCacheRequest;
 import app.web.listener.WebActionHandler;
 import app.ui.window.ActivityLauncher;

@@ -54,7 +54,7 @@ import app.StringDecoder;
 import app.config.AppRequestConfig;
 import app.config.ResultListener;
 import appsdk.common.common.api.SdkCallback;
-import appsdk.common.common.config.ConfigLoader;
+import app.framework.core.config.ConfigLoader;
 import app.fragment.module.ModuleRegistry;
 import app.ui.window.AppInfo;
 import app.ui.window.BuildInfo;
