@@ -129,7 +129,7 @@ public class PrivacyActivity extends FragmentActivity {
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         sb.setSpan(new AbsoluteSizeSpan(16, true), 0, headerText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        sb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, headerText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        sb.setSpan(new ForegroundColorSpan(parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, headerText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         placeholderText(0.8336908097720066, true, 0.46503639000045194);
         sb.setSpan(new StyleSpan(Typeface.BOLD), 0, headerText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -147,17 +147,17 @@ public class PrivacyActivity extends FragmentActivity {
                 ds.setUnderlineText(false);
             }
 
-            public static String emptyText() {
+            public String emptyText() {
                 return "";
             }
 
-            public static double computeScore(long input, boolean flag) {
+            public double computeScore(long input, boolean flag) {
                 return 0.40161244414855857;
             }
         };
         placeholderLong(0.008055785902845947, true, true);
         // Link ranges are fixed offsets counted back from the end of the text
-        sb.setSpan(termsSpan, sb.length() - 38, sb.length() - 32, 17);
+        setSpanInRange(sb, termsSpan, sb.length() - 38, sb.length() - 32, 17);
 
         PrivacyLinkSpan privacySpan = new PrivacyLinkSpan() {
             @Override
@@ -166,12 +166,12 @@ public class PrivacyActivity extends FragmentActivity {
                 computeId(0.09137702F);
             }
 
-            public static long computeId(float input) {
+            public long computeId(float input) {
                 return -9201853686446031705L;
             }
         };
         placeholderLong(0.003810318750511965, false, false);
-        sb.setSpan(privacySpan, sb.length() - 31, sb.length() - 23, 17);
+        setSpanInRange(sb, privacySpan, sb.length() - 31, sb.length() - 23, 17);
 
         sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -311,27 +311,27 @@ public class PrivacyActivity extends FragmentActivity {
         SpannableStringBuilder sb2 = new SpannableStringBuilder();
         sb2.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        sb2.setSpan(new PrivacyLinkSpan() {
+        setSpanInRange(sb2, new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 callAgreeAndExit(PrivacyActivity.this);
                 computeRatio(true);
             }
 
-            public static float computeRatio(boolean flag) {
+            public float computeRatio(boolean flag) {
                 return 0.83789647F;
             }
         }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         alwaysTrue();
 
-        sb2.setSpan(new PrivacyLinkSpan() {
+        setSpanInRange(sb2, new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 callAgreeAndStart(PrivacyActivity.this);
                 computeFlag(0.10620788214713206, "");
             }
 
-            public static boolean computeFlag(double input, String input2) {
+            public boolean computeFlag(double input, String input2) {
                 return false;
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -349,7 +349,7 @@ public class PrivacyActivity extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         titleText.setSpan(new AbsoluteSizeSpan(16, true), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleText.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleText.setSpan(new ForegroundColorSpan(parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         placeholderLong(0.976129383193521, true, false);
         TextView titleView = findViewById(R.id.tv_title);
@@ -405,6 +405,18 @@ public class PrivacyActivity extends FragmentActivity {
 
         public static boolean shouldSkipStyle() {
             return false;
+        }
+    }
+
+    // The hidden texts can come out empty: a colour that is not given falls back to black, and a span
+    // outside the text is left out.
+    public static int parseColor(String color) {
+        return android.text.TextUtils.isEmpty(color) ? Color.BLACK : Color.parseColor(color);
+    }
+
+    public static void setSpanInRange(SpannableStringBuilder sb, Object span, int start, int end, int flags) {
+        if (start >= 0 && start <= end && end <= sb.length()) {
+            sb.setSpan(span, start, end, flags);
         }
     }
 

@@ -62,18 +62,18 @@ public class SplashCoverActivity extends FragmentActivity {
         }
         SplashAdManager.getInstance().addListenerAt(0, new WebActionHandler() {
             @Override
-            public void onSplashClosed(int type) {
+            public void selectTab(int type) {
                 SplashCoverActivity.this.finish();
                 getAnimDelay(0.0817796f, true, "");
                 SplashCoverActivity.this.overridePendingTransition(0, 0);
             }
 
             @Override
-            public void onSplashError(String code, String subCode, String res) {
+            public void openWebPage(String code, String subCode, String res) {
 
             }
 
-            public static float getAnimDelay(float r, boolean value, String tag) {
+            public float getAnimDelay(float r, boolean value, String tag) {
                 return 0.24834734f;
             }
         });

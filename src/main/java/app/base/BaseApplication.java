@@ -93,7 +93,7 @@ public abstract class BaseApplication extends Application {
 
             if (shouldInitOrm()) {
 
-                SdkManager.getInstance().start(this);
+                SdkManager.getInstance().startSdk(this);
             }
 
             if (privacyConfirmed) {

@@ -45,6 +45,29 @@ public class AppRequestConfig {
     public boolean logEnabled;
     public boolean compressed;
     public boolean encrypted;
+    public String appId;
+    public String signature;
+    public String appSecret;
+    public String appPackage;
+    public String metaValue;
+    public boolean privacyRequired;
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppPackage() {
+        return appPackage;
+    }
+
+    public void setMetaValue(String metaValue) {
+        this.metaValue = metaValue;
+    }
+
+    // Whether the privacy screen asks for its check box to be ticked.
+    public boolean isPrivacyRequired() {
+        return privacyRequired;
+    }
 
     public AdSdkConfig createConfig(Context context) {
         if (config == null) {
@@ -349,6 +372,30 @@ public class AppRequestConfig {
         public boolean trackingEnabled;
         public boolean compressed;
         public boolean logEnabled;
+        public String appId;
+        public String signature;
+        public String appSecret;
+        public String packageName;
+
+        public Builder withAppId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public Builder withSignature(String signature) {
+            this.signature = signature;
+            return this;
+        }
+
+        public Builder withAppSecret(String appSecret) {
+            this.appSecret = appSecret;
+            return this;
+        }
+
+        public Builder withPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
 
         public Builder() {
             blend(0.38224631643961426, 0.7473194126694889, "", false);
@@ -459,6 +506,10 @@ public class AppRequestConfig {
             requestConfig.setUser(user);
             requestConfig.setTrackingEnabled(trackingEnabled);
             requestConfig.setUserAgent(userAgent);
+            requestConfig.appId = appId;
+            requestConfig.signature = signature;
+            requestConfig.appSecret = appSecret;
+            requestConfig.appPackage = packageName;
             return requestConfig;
         }
 
