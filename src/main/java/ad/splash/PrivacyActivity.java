@@ -147,11 +147,11 @@ public class PrivacyActivity extends FragmentActivity {
                 ds.setUnderlineText(false);
             }
 
-            public String emptyText() {
+            public static String emptyText() {
                 return "";
             }
 
-            public double computeScore(long input, boolean flag) {
+            public static double computeScore(long input, boolean flag) {
                 return 0.40161244414855857;
             }
         };
@@ -166,7 +166,7 @@ public class PrivacyActivity extends FragmentActivity {
                 computeId(0.09137702F);
             }
 
-            public long computeId(float input) {
+            public static long computeId(float input) {
                 return -9201853686446031705L;
             }
         };
@@ -318,7 +318,7 @@ public class PrivacyActivity extends FragmentActivity {
                 computeRatio(true);
             }
 
-            public float computeRatio(boolean flag) {
+            public static float computeRatio(boolean flag) {
                 return 0.83789647F;
             }
         }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -331,7 +331,7 @@ public class PrivacyActivity extends FragmentActivity {
                 computeFlag(0.10620788214713206, "");
             }
 
-            public boolean computeFlag(double input, String input2) {
+            public static boolean computeFlag(double input, String input2) {
                 return false;
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -73,7 +73,7 @@ public class SplashCoverActivity extends FragmentActivity {
 
             }
 
-            public float getAnimDelay(float r, boolean value, String tag) {
+            public static float getAnimDelay(float r, boolean value, String tag) {
                 return 0.24834734f;
             }
         });
