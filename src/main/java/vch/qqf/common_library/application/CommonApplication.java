@@ -69,8 +69,8 @@ public abstract class CommonApplication extends BaseApplication {
         AppRequestConfig config = getRequestConfig();
         CipherProvider cipher = getCipherProvider();
         if (cipher != null) {
+            // 请求是否加密交给 SDK 配置；压缩设置留给网络层通过 getCipherProvider 读取
             config.setEncrypted(cipher.isEnabled());
-            config.setCompressed(cipher.isCompressed());
         }
         return config;
     }
