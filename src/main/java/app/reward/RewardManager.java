@@ -31,7 +31,7 @@ import app.util2.UrlConfig;
 
 import app.device.util.ThreadUtils;
 
-import ui.base.kit.config.ConfigLoader;
+import app.framework.core.config.ConfigLoader;
 import app.ui.window.ToastUtil;
 import app.ui.window.CalendarHelper;
 
@@ -410,6 +410,14 @@ public class RewardManager {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         lookupString(-1821668884441763473L,"ilw");
         context.startActivity(intent);
+    }
+
+    public static void startDialogActivity(Context context, Intent intent) {
+        startActivitySafely(context, intent);
+    }
+
+    public static void navToWithdraw(Activity activity, String pos) {
+        openWallet(activity, pos, false);
     }
 
     public static void setFirstAwardCount(int firstAwardCount) {
