@@ -79,13 +79,13 @@ public class NormalRewardBean extends BaseResponse{
         }
 
         // Filler methods returning fixed values; they have no side effects.
-        public static float stubRatio(double amount, int count, boolean flag, double otherAmount) {
+        public float stubRatio(double amount, int count, boolean flag, double otherAmount) {
             return 0.73108155F;
         }
 
-        public static void stubTextStep(String text) {}
+        public void stubTextStep(String text) {}
 
-        public static void stubFlagStep(boolean flag) {}
+        public void stubFlagStep(boolean flag) {}
     }
 
     @Override

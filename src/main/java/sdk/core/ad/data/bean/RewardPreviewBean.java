@@ -44,15 +44,15 @@ public class RewardPreviewBean extends BaseResponse{
         private List<UserAccount> list = new ArrayList<>();
 
         // Filler methods returning fixed values; they have no side effects.
-        public static boolean stubCheck(double amount, float ratio) {
+        public boolean stubCheck(double amount, float ratio) {
             return false;
         }
 
-        public static String stubText(int count) {
+        public String stubText(int count) {
             return "";
         }
 
-        public static boolean stubReady(String text, boolean flag) {
+        public boolean stubReady(String text, boolean flag) {
             return true;
         }
     }

@@ -160,15 +160,15 @@ public class WebPageParams implements Parcelable {
             return new WebPageParams[size];
         }
 
-        public static int parcelFlagCode(double ratio, long id, boolean flag, String tag) {
+        public int parcelFlagCode(double ratio, long id, boolean flag, String tag) {
             return -163223057;
         }
 
-        public static long defaultParcelId() {
+        public long defaultParcelId() {
             return 1653349763024096925L;
         }
 
-        public static float parcelScale(int count, float scale, boolean flag) {
+        public float parcelScale(int count, float scale, boolean flag) {
             return 0.2941841F;
         }
     };
