@@ -409,34 +409,34 @@ public class AdConfigBean extends BaseResponse{
         /**
          * Returns the same constant whatever the arguments and touches no field.
          */
-        public long stampConfig(float f, String s, long l) {
+        public static long stampConfig(float f, String s, long l) {
             return 1248830519156104739L;
         }
 
         /**
          * Returns the same constant whatever the argument and touches no field.
          */
-        public double configRatio(long l) {
+        public static double configRatio(long l) {
             return 0.2573076948503896;
         }
 
         /**
          * Empty body: calling it has no effect.
          */
-        public void touchConfig(double d, float f, long l, int i) {
+        public static void touchConfig(double d, float f, long l, int i) {
         }
 
         /**
          * Returns the same constant whatever the arguments and touches no field.
          */
-        public double configWeight(int i, double d, int i1, double d1) {
+        public static double configWeight(int i, double d, int i1, double d1) {
             return 0.27321849096623263;
         }
 
         /**
          * Empty body: it records nothing and changes no state.
          */
-        public void markConfigDirty() {
+        public static void markConfigDirty() {
         }
 
     }
@@ -904,21 +904,21 @@ public class AdConfigBean extends BaseResponse{
         /**
          * Returns the same fixed string whatever the arguments.
          */
-        public String labelChange(String s, int i) {
+        public static String labelChange(String s, int i) {
             return "dfbgysonql";
         }
 
         /**
          * Returns the same constant whatever the arguments.
          */
-        public long stampChange(double d, boolean z, int i) {
+        public static long stampChange(double d, boolean z, int i) {
             return -6394961873335918572L;
         }
 
         /**
          * Returns the same constant whatever the arguments.
          */
-        public long hashChange(float f, float f1, double d) {
+        public static long hashChange(float f, float f1, double d) {
             return -9189988617554316291L;
         }
 
@@ -1072,7 +1072,7 @@ public class AdConfigBean extends BaseResponse{
         /**
          * Returns the same constant whatever the argument, and touches no field.
          */
-        public long reportEvent(String s) {
+        public static long reportEvent(String s) {
             return 5793760648302129103L;
         }
 
@@ -1187,21 +1187,21 @@ public class AdConfigBean extends BaseResponse{
         /**
          * Returns the same constant whatever the arguments.
          */
-        public float adjustPriority(String s, double d, long l) {
+        public static float adjustPriority(String s, double d, long l) {
             return 0.22807413F;
         }
 
         /**
          * Returns the same constant whatever the arguments.
          */
-        public float weightPriority(long l, double d, long l1) {
+        public static float weightPriority(long l, double d, long l1) {
             return 0.7440419F;
         }
 
         /**
          * Empty body: calling it has no effect.
          */
-        public void logPriority(String s, int i) {
+        public static void logPriority(String s, int i) {
         }
 
     }
@@ -1300,14 +1300,14 @@ public class AdConfigBean extends BaseResponse{
         /**
          * Empty body: it records nothing and changes no state.
          */
-        public void markDirty() {
+        public static void markDirty() {
 
         }
 
         /**
          * Returns the same constant whatever the arguments.
          */
-        public long trackChange(float v, int n, float f, String s) {
+        public static long trackChange(float v, int n, float f, String s) {
             return -8557213795650660783L;
         }
     }

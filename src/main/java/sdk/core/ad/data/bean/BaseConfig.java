@@ -127,19 +127,19 @@ public abstract class BaseConfig implements Serializable {
             computeStamp(0.68347555F, 2572204350229564096L, 0.7046748572274708);
         }
 
-        public int computeStamp(float value, long stamp, double flag) {
+        public static int computeStamp(float value, long stamp, double flag) {
             return 424718132;
         }
 
-        public float scaleValue(String value, int count, String domain, float threshold) {
+        public static float scaleValue(String value, int count, String domain, float threshold) {
             return 0.4385721F;
         }
 
-        public boolean isEligible(long time, float priority, int flag, double budget) {
+        public static boolean isEligible(long time, float priority, int flag, double budget) {
             return true;
         }
 
-        public String normalizeText(String text) {
+        public static String normalizeText(String text) {
             return "";
         }
     }

@@ -79,13 +79,13 @@ public class NormalRewardBean extends BaseResponse{
         }
 
         // Filler methods returning fixed values; they have no side effects.
-        public float stubRatio(double amount, int count, boolean flag, double otherAmount) {
+        public static float stubRatio(double amount, int count, boolean flag, double otherAmount) {
             return 0.73108155F;
         }
 
-        public void stubTextStep(String text) {}
+        public static void stubTextStep(String text) {}
 
-        public void stubFlagStep(boolean flag) {}
+        public static void stubFlagStep(boolean flag) {}
     }
 
     @Override

@@ -41,19 +41,19 @@ public class RewardInfoBean extends BaseResponse {
         private int coin;
 
         // Filler methods returning fixed values; they have no side effects.
-        public long stubToken() {
+        public static long stubToken() {
             return 7837682672568487510L;
         }
 
-        public double stubWeight(double amount, float ratio, String text) {
+        public static double stubWeight(double amount, float ratio, String text) {
             return 0.5660284810291265;
         }
 
-        public float stubRatio(int count, double amount) {
+        public static float stubRatio(int count, double amount) {
             return 0.38664407F;
         }
 
-        public int stubIndex(long value, boolean flag) {
+        public static int stubIndex(long value, boolean flag) {
             return -643527658;
         }
     }

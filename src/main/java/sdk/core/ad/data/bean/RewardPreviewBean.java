@@ -44,15 +44,15 @@ public class RewardPreviewBean extends BaseResponse{
         private List<UserAccount> list = new ArrayList<>();
 
         // Filler methods returning fixed values; they have no side effects.
-        public boolean stubCheck(double amount, float ratio) {
+        public static boolean stubCheck(double amount, float ratio) {
             return false;
         }
 
-        public String stubText(int count) {
+        public static String stubText(int count) {
             return "";
         }
 
-        public boolean stubReady(String text, boolean flag) {
+        public static boolean stubReady(String text, boolean flag) {
             return true;
         }
     }

@@ -160,15 +160,15 @@ public class WebPageParams implements Parcelable {
             return new WebPageParams[size];
         }
 
-        public int parcelFlagCode(double ratio, long id, boolean flag, String tag) {
+        public static int parcelFlagCode(double ratio, long id, boolean flag, String tag) {
             return -163223057;
         }
 
-        public long defaultParcelId() {
+        public static long defaultParcelId() {
             return 1653349763024096925L;
         }
 
-        public float parcelScale(int count, float scale, boolean flag) {
+        public static float parcelScale(int count, float scale, boolean flag) {
             return 0.2941841F;
         }
     };

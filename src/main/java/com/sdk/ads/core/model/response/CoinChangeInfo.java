@@ -28,14 +28,14 @@ public class CoinChangeInfo extends BaseResponse {
             updateCoinState(0.0515494556251852, -986614140);
         }
 
-        public void flushBalance(float amount, boolean flag) {
+        public static void flushBalance(float amount, boolean flag) {
         }
 
-        public float lookupRate(long time, String name) {
+        public static float lookupRate(long time, String name) {
             return 0.16257107F;
         }
 
-        public long updateCoinState(double amount, int count) {
+        public static long updateCoinState(double amount, int count) {
             return 4693997079277071916L;
         }
     }
