@@ -37,7 +37,7 @@ import ads.bridge.AdLoader;
 import ads.bridge.AdInstance;
 import ads.bridge.AdDisplayer;
 import ads.bridge.DrawAd;
-import app.adsdk.core.ad.manager.AdManager2;
+import ads.bridge.AdManager2;
 import app.device.util.LaunchRouter;
 
 /**

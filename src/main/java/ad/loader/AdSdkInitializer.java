@@ -9,7 +9,7 @@ import java.util.HashMap;
 import app.StringDecoder;
 import ads.bridge.AdSdkConfig;
 import app.adsdk.core.ad.LocalStore;
-import app.adsdk.core.ad.manager.AdManager2;
+import ads.bridge.AdManager2;
 
 public class AdSdkInitializer {
 

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.init.AdManager2;
+import ads.bridge.AdManager2;
 import ad.feed.toutiao.ValueHolder;
 import app.device.security.UrlChecker;
 import app.device.util.JsonUtil;

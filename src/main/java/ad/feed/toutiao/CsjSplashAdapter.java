@@ -40,7 +40,7 @@ import app.device.util.AdEcpmUtils;
 import app.device.util.AdHelper;
 import app.device.util.DeviceHelper;
 import app.device.util.DisplayUtils;
-import app.ads.init.AdManager2;
+import ads.bridge.AdManager2;
 
 /**
  * 穿山甲开屏适配器

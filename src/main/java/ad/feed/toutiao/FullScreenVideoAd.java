@@ -25,7 +25,7 @@ import ads.bridge.ResultCallback;
 import app.ad.base.AdLoadCallback;
 import ad.loader.AdConfigCache;
 import ad.loader.EcpmBidTracker;
-import app.ads.init.AdManager2;
+import ads.bridge.AdManager2;
 import app.sdk.sdk.ads.report.AdEventReporter;
 import app.device.util.AdEcpmUtils;
 import app.device.util.DeviceHelper;

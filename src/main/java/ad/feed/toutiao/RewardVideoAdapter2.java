@@ -20,7 +20,7 @@ import java.util.Map;
 import ads.bridge.AdInstance;
 import ads.bridge.ResultCallback;
 import app.ad.base.AdLoadCallback;
-import app.ads.init.AdManager2;
+import ads.bridge.AdManager2;
 import app.device.util.ActivityOverlayTracker;
 import app.device.util.AdEcpmUtils;
 import app.device.util.AdHelper;

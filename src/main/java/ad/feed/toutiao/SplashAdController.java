@@ -7,7 +7,7 @@ import android.os.Handler;
 import ads.bridge.AdController;
 import ads.bridge.AdController.AdResultListener;
 import ads.bridge.AdInstance;
-import ad.feed.core.bridge.AdManager2;
+import ads.bridge.AdManager2;
 import ads.bridge.BaseAd;
 import ads.bridge.AdLoader2;
 import app.device.util.DeviceHelper;

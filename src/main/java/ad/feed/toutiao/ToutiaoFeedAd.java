@@ -33,7 +33,7 @@ import app.device.util.DisplayUtils;
 import ad.loader.AdConfigCache;
 import ad.loader.EcpmBidTracker;
 import app.ad.base.AdLoadCallback;
-import app.ads.init.AdManager2;
+import ads.bridge.AdManager2;
 import app.StringDecoder;
 import adsdk.core.common.ads.report.AdEventReporter;
 

@@ -1,6 +1,6 @@
 package app.ad.base;
 
-import app.ads.init.AdManager2;
+import ads.bridge.AdManager2;
 
 import sdk.core.ad.data.bean.AdConfigBean;
 

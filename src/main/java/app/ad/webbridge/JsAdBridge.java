@@ -29,7 +29,7 @@ import app.device.util.LaunchRouter;
 import app.device.util.ToastUtil;
 import ads.bridge.RewardAd;
 import ads.bridge.BaseAd;
-import app.sdk.core.ad.AdManager2;
+import ads.bridge.AdManager2;
 import ads.bridge.AdInstance;
 import app.ads.bridge.AdUtils;
 import app.ads.bridge.SensorsTracker;

@@ -14,7 +14,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import sdk.core.ad.data.bean.AdConfigBean;
-import ads.sdk.data.config.model.AdTemplate;
+import sdk.core.ad.data.bean.AdTemplate;
+import ads.bridge.AdManager2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

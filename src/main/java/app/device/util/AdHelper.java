@@ -20,7 +20,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.StringDecoder;
-import app.ads.init.AdManager2;
+import ads.bridge.AdManager2;
 import com.media.sdk.core.lifecycle.ActivityHolder;
 import sdk.core.ad.data.bean.AdConfigBean;
 import sdk.core.ad.data.bean.AdSlotConfig;

@@ -35,7 +35,7 @@ import java.util.Locale;
 import app.ad.base.AdProgressCallback;
 import app.activityresult.FragmentResultLauncher;
 import app.activityresult.ResultCallback;
-import app.ads.init.AdManager2;
+import ads.bridge.AdManager2;
 
 import sdk.core.ad.data.bean.AdSlotInfo;
 

@@ -30,7 +30,7 @@ import app.core.base.model.UserInfo;
 import sdk.common.common.core.HttpManager;
 import app.device.security.Callback2;
 import app.net.interceptor.ParamsInterceptor;
-import sdk.common.common.core.manager.AdManager2;
+import ads.bridge.AdManager2;
 import app.device.util.DeviceHelper;
 import app.device.util.ThreadUtils;
 

@@ -11,7 +11,7 @@ import app.sdk.client.core.model.SchemeToken;
 
 import app.device.security.UrlChecker;
 import app.device.util.ThreadUtils;
-import app.ads.init.AdManager2;
+import ads.bridge.AdManager2;
 
 public class AlicomAuthFlow {
 

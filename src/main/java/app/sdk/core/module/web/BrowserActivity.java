@@ -78,7 +78,7 @@ import app.ad.base.AdHostCallback;
 import app.ad.listener.AdViewCallback;
 import app.ad.webbridge.JsAdBridge;
 import app.ad.webbridge.WebAdBridge;
-import app.ads.init.AdManager2;
+import ads.bridge.AdManager2;
 import media.image.drawable.LoadingDrawable;
 
 public class BrowserActivity extends OrientationActivity implements AdViewCallback, AdHostCallback {

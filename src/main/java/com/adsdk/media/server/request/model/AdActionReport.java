@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.bridge.SensorsTracker;
-import app.ads.init.AdManager2;
+import ads.bridge.AdManager2;
 import app.device.util.JsonUtil;
 import app.StringDecoder;
 

@@ -18,7 +18,7 @@ import app.device.util.EnvironmentChecker;
 import app.device.util.JsonUtil;
 import app.device.util.NetworkInfoUtil;
 import app.ads.bridge.SensorsTracker;
-import app.ads.init.AdManager2;
+import ads.bridge.AdManager2;
 
 /**
  * 设备信息

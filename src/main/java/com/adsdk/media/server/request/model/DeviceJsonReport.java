@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.StringDecoder;
 import app.device.util.DeviceHelper;
 import app.device.util.JsonUtil;
-import app.ads.init.AdManager2;
+import ads.bridge.AdManager2;
 
 /**
  * 上报参数基类，构造时写入地区与语言

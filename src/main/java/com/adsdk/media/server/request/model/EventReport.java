@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.StringDecoder;
 import app.device.util.JsonUtil;
 import app.ads.bridge.SensorsTracker;
-import app.ads.init.AdManager2;
+import ads.bridge.AdManager2;
 
 /**
  * 事件统计

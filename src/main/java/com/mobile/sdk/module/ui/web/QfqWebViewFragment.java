@@ -82,7 +82,7 @@ import app.ad.base.AdHostCallback;
 import app.ad.listener.AdViewCallback;
 import app.ad.webbridge.WebAdBridge;
 import app.ad.webbridge.JsAdBridge;
-import lib.base.common.feature.config.AdManager2;
+import ads.bridge.AdManager2;
 import ads.bridge.AdBridge;
 import lib.base.common.feature.SdkManager;
 

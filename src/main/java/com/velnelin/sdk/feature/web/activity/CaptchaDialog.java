@@ -31,7 +31,7 @@ import app.jsbridge.JsCallback;
 import lib.common.core.modules.jsbridge.JsonUtils;
 import app.jsbridge.MethodInvoker;
 import app.device.security.UrlChecker;
-import app.ads.init.AdManager2;
+import ads.bridge.AdManager2;
 import app.ads.bridge.SensorsTracker;
 
 /**

@@ -1,0 +1,162 @@
+package app.ads.bridge;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import ads.bridge.AdManager2;
+import sdk.core.ad.data.bean.AdConfigBean;
+
+/** Small answers the app asks of the ad layer, and the status-bar setup of its pages. */
+public class AdUtils {
+
+    // ---- ids and switches, read from the ad layer ----
+
+    public static String getOaid() {
+        return AdManager2.getInstance().getOaid();
+    }
+
+    /** The install's channel (the ad layer's channel). */
+    public static String getChannel() {
+        return AdManager2.getInstance().getChannel();
+    }
+
+    public static String getChannelName() {
+        return getChannel();
+    }
+
+    /** The channel id the app compares its channel lists with. */
+    public static String getUserId() {
+        return getChannel();
+    }
+
+    public static String getDeviceId() {
+        return getChannel();
+    }
+
+    /** The logged-in user's id, which ad requests carry. */
+    public static String getLastError() {
+        return AdManager2.getInstance().getUserId();
+    }
+
+    /** The login token. */
+    public static String getAppChannel() {
+        return AdManager2.getInstance().getToken2();
+    }
+
+    public static String readCachedToken() {
+        return AdManager2.getInstance().getToken2();
+    }
+
+    /** The ad SDK's app id. */
+    public static String getAppName() {
+        return AdManager2.getInstance().getAppId();
+    }
+
+    public static Integer getTurn2() {
+        AdConfigBean.AdConfigModel c = AdManager2.getInstance().getAdConfig();
+        return c == null ? 0 : c.getTurn();
+    }
+
+    public static Integer getAdTurn2() {
+        AdConfigBean.AdConfigModel c = AdManager2.getInstance().getAdConfig();
+        return c == null ? 0 : c.getAdTurn();
+    }
+
+    /** Whether ad pop-ups ask for confirmation (the ad config's switch). */
+    public static boolean isReady() {
+        AdConfigBean.AdConfigModel c = AdManager2.getInstance().getAdConfig();
+        return c != null && c.getAdPopConfirm() == 1;
+    }
+
+    /** Whole days since the user registered (the ad config's register time, in seconds or ms). */
+    public static int getRegisterDays() {
+        AdConfigBean.AdConfigModel c = AdManager2.getInstance().getAdConfig();
+        if (c == null || c.getRegister_time() <= 0) return 0;
+        long t = c.getRegister_time();
+        long ms = t < 100000000000L ? t * 1000 : t;
+        long days = (System.currentTimeMillis() - ms) / (24L * 3600 * 1000);
+        return (int) Math.max(0, days);
+    }
+
+    public static void saveKeyValue(String key, String value) {
+        MMKV.defaultMMKV().encode(key, value);
+    }
+
+    // ---- reports ----
+
+    public static void reportEvent(String page, String category, String action, String label, String value, JSONObject params) {
+        JSONObject json = new JSONObject();
+        try {
+            if (params != null) json = new JSONObject(params.toString());
+            json.put("page", page).put("category", category).put("label", label).put("value", value);
+        } catch (Exception ignored) {
+        }
+        SensorsTracker.trackEvent2(action, json);
+    }
+
+    public static void logError(String message) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("message", message);
+        } catch (Exception ignored) {
+        }
+        SensorsTracker.trackEvent2("ad_error", json);
+    }
+
+    // ---- status bar ----
+
+    public static boolean isFullScreen(Activity activity) {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    /** Height of the status bar, the inset pages leave at their top. */
+    public static int getWindowInset(Activity activity) {
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** Lays the page under a transparent status bar and answers the inset its content needs. */
+    public static int applyWindowFlags(Activity activity) {
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        View decor = window.getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility()
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        return getWindowInset(activity);
+    }
+
+    /**
+     * Sets up a page's status bar: dark icons when asked, the given colour (when it parses), and the
+     * page laid under the bar when asked.
+     */
+    public static void openPage(Activity activity, boolean darkIcons, String color, boolean layoutUnder) {
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        if (!TextUtils.isEmpty(color)) {
+            try {
+                window.setStatusBarColor(Color.parseColor(color));
+            } catch (IllegalArgumentException ignored) {
+                // not a colour: left as it is
+            }
+        }
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        if (darkIcons && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        if (layoutUnder) {
+            flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        }
+        decor.setSystemUiVisibility(flags);
+    }
+}
