@@ -4,8 +4,19 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-/** A server answer of the ad SDK layer that builds itself from its JSON object. */
+/** Base of the server answers: the status code and message every answer carries. */
 public abstract class BaseResponse implements Serializable {
+    public int code;
+    public String msg;
 
-    public abstract BaseResponse jsonObjToJavaBean(JSONObject json);
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    /** Fills this answer from the server's JSON and returns it (or null when it keeps nothing). */
+    public abstract BaseResponse jsonObjToJavaBean(JSONObject obj);
 }
