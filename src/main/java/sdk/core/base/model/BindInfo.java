@@ -4,14 +4,10 @@ package sdk.core.base.model;
  * Which payout accounts the user has bound, from Withdraw/WithdrawList2.
  */
 public class BindInfo {
-    public int wechat;
-    public int alipay;
+    public boolean bindAliPay;
+    public boolean bindWechat;
 
     public boolean isBindAliPay() {
-        return alipay == 1;
-    }
-
-    public boolean isBindWechat() {
-        return wechat == 1;
+        return bindAliPay;
     }
 }

@@ -38,14 +38,16 @@ public class QfqWalletDialog extends QfqRewardBaseActivity {
         final String pos = getIntent().getStringExtra("STATISTICS");
         for (final WithdrawListModel.Item item : model.list) {
             Button button = new Button(this);
-            button.setText("提现" + item.money + "元（" + item.coin + "金币）");
+            button.setText("提现" + item.cash + "元（" + item.coin + "金币）");
+            button.setEnabled(item.enable);
             button.setOnClickListener(v -> submit(pos, item));
             views.items.addView(button);
         }
     }
 
     private void submit(String pos, WithdrawListModel.Item item) {
-        WithdrawRequest request = new WithdrawRequest(pos, item.coin, item.drawtype == 0 ? 1 : item.drawtype, null);
+        int drawType = WithdrawManager.getInstance().getState() == 2 ? 2 : 1;
+        WithdrawRequest request = new WithdrawRequest(pos, item.coin, drawType, null);
         WithdrawManager.getInstance().submitWithdraw(this, request, data -> {
             if (data != null) {
                 ToastUtil.show(this, "提现申请已提交");
