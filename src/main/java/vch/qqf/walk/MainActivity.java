@@ -127,7 +127,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // 添加首次奖励标识回调监听
         registerFirstAwardListener();
 
-        RewardManager.startRewardFlow(this, WebFlags.ENABLED && (AdUtils.isReady() || TextUtils.equals("0", AdUtils.getUserId())));
+        RewardManager.startRewardFlow(this, WebFlags.FLAG && (AdUtils.isReady() || TextUtils.equals("0", AdUtils.getUserId())));
         onMainPageReady();
         RewardManager.loadAlipayEntrance();
         SdkInitializer.requestPrivacyConfig(this);

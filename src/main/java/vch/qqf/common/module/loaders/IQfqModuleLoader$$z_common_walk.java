@@ -1,0 +1,21 @@
+package vch.qqf.common.module.loaders;
+
+import java.util.Map;
+
+/**
+ * Registers the tab modules of the walk library (step web page) by the name a navigation config gives them.
+ * A module class that is not part of this build is left out.
+ */
+public class IQfqModuleLoader$$z_common_walk {
+    public void loadInto(Map<String, Class<?>> map) {
+        put(map, "walk_web", "app.step.web.WalkWebEntry");
+    }
+
+    private static void put(Map<String, Class<?>> map, String name, String className) {
+        try {
+            map.put(name, Class.forName(className));
+        } catch (ClassNotFoundException e) {
+            // not in this build
+        }
+    }
+}
