@@ -24,6 +24,7 @@ import java.util.List;
 import platform.core.module.permission.SettingItem;
 
 import ad.splash.SplashAdManager;
+import app.ads.bridge.ServiceRegistry;
 import app.base.BaseTabActivity;
 import app.event.BusMessage;
 import app.util2.ShortcutHelper;
@@ -69,11 +70,22 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
     }
 
     /**
-     * Builds the tabs and shows the selected module's page; once the splash has gone, the launch is
-     * finished and the shortcut the intent carries is handled.
+     * Builds the tabs from the platform config (asked from the server first when none is held yet) and
+     * shows the selected module's page; once the splash has gone, the launch is finished.
      */
     public void initMainPage() {
         if (pagerView == null) {
+            return;
+        }
+        if (ServiceRegistry.getEventDispatcher().getConfig() == null) {
+            ServiceRegistry.getEventDispatcher().load(this::buildMainPage);
+        } else {
+            buildMainPage();
+        }
+    }
+
+    private void buildMainPage() {
+        if (isFinishing() || isDestroyed()) {
             return;
         }
         pagerView.setOnTabSelectedListener(this::onTabSelected);
