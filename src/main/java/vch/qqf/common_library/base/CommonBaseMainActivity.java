@@ -59,7 +59,9 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
         synchronized (instances) {
             instances.add(new WeakReference<>(this));
         }
-        ShortcutHelper.getInstance().init(getIntent(), this::onShortcutAction);
+        // a shortcut id the launch (splash) page passed on stays pending; else this page's intent is kept
+        ShortcutHelper shortcuts = ShortcutHelper.getInstance();
+        shortcuts.init(shortcuts.hasShortcutId() ? shortcuts.intent : getIntent(), this::onShortcutAction);
         setContentView(getLayoutId());
         initView(savedInstanceState);
         EventBus.getDefault().register(this);
