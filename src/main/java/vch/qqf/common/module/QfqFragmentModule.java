@@ -1,6 +1,7 @@
 package vch.qqf.common.module;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
@@ -54,11 +55,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
 
     @Override
     public void attachFragment(Context context, boolean background) {
-        if (!(context instanceof FragmentActivity)) {
-            return;
-        }
-        FragmentActivity activity = (FragmentActivity) context;
-        if (activity.findViewById(R.id.fragment_container) == null) {
+        FragmentActivity activity = activityOf(context);
+        if (activity == null || activity.findViewById(R.id.fragment_container) == null) {
             return;
         }
         Fragment page = getFragment();
@@ -83,10 +81,17 @@ public abstract class QfqFragmentModule implements IQfqModule {
         showing = selected;
         if (selected) {
             attachFragment(context, false);
-        } else if (fragment != null && fragment.isAdded() && context instanceof FragmentActivity) {
-            ((FragmentActivity) context).getSupportFragmentManager().beginTransaction()
+        } else if (fragment != null && fragment.isAdded() && activityOf(context) != null) {
+            activityOf(context).getSupportFragmentManager().beginTransaction()
                     .hide(fragment).commitAllowingStateLoss();
         }
+    }
+
+    private static FragmentActivity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof FragmentActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof FragmentActivity ? (FragmentActivity) context : null;
     }
 
     @Override
