@@ -515,7 +515,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᮇ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             } else {
                 dayBgViews[i].setBackgroundResource(index == 3 ? R.drawable.five_gray : isSeven ? R.drawable.ten_gray : R.drawable.tian_dark);

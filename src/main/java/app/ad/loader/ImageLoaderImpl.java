@@ -30,7 +30,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void preload(final Context context, final String imageDes, final int redId) {
         RequestOptions requestOptions = new RequestOptions().skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.㒌)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         {
             ImageLoaderImpl.step(true, true);
@@ -64,7 +64,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(final ImageView imageView, final String url, int width, int height, int width2Round, int placeHolder, int errorImg) {
-        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.㒌);
+        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         {
             ImageLoaderImpl.step(true, false);
         }

@@ -41,7 +41,7 @@ import app.ad.loader.ReportEventLoaderImpl;
 import app.client.main.loader.StatisticsLoaderImpl;
 import ad.splash.PrivacyActivity;
 
-import u4fd.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import ads.bridge.AdBridge;
 import ads.bridge.AdManager2;
@@ -487,7 +487,7 @@ public class SdkManager {
             @Override
             public void onLoaded(LoadInfo info, String json) {
                 SensorsTracker.setUserProfile(false);
-                Type type = new u348c_2<ApiResponse<UserModel>>() {
+                Type type = new TypeToken<ApiResponse<UserModel>>() {
                 }.getType();
                 ApiResponse<UserModel> apiResponse = (ApiResponse<UserModel>) QfqStringUtil.fromJson(json, type);
                 if (apiResponse == null || apiResponse.model == null || !apiResponse.model.isLoggedIn()) {

@@ -39,7 +39,7 @@ import app.cutout.util.ThreadUtils;
 import app.ui.window.AppInfo;
 import app.ui.window.DayBoundsUtil;
 import app.util2.DateUtil;
-import u4fd.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -400,7 +400,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     private List loadRecords() {
         String recordStr = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         trace("kcwwb");
-        return (List) QfqStringUtil.fromJson(recordStr, new u348c_2<List<ExerciseRecord>>() {
+        return (List) QfqStringUtil.fromJson(recordStr, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 
