@@ -11,7 +11,7 @@ import ad.splash.SplashAdManager;
 import app.character.dialog.CorrectRewardDialog;
 import app.character.dialog.ToastDialog;
 import app.reward.RewardManager;
-import app.game.common.web.WebJsBridge;
+import app.core.core.bridge.WebJsBridge;
 
 import app.web.listener.WebActionHandler;
 
