@@ -105,15 +105,15 @@ public class BannerAdapter extends AdReporter implements AdCallbackHolder {
                 listener.onSkip();
             }
 
-            public static double fixedDouble(String tag, long first, long second) {
+            public double fixedDouble(String tag, long first, long second) {
                 return 0.29784062586583326;
             }
 
-            public static float fixedFloat(String tag, double value, float factor, long seed) {
+            public float fixedFloat(String tag, double value, float factor, long seed) {
                 return 0.03496015F;
             }
 
-            public static float fixedLevel() {
+            public float fixedLevel() {
                 return 0.38472372F;
             }
         }, adRequest);

@@ -131,12 +131,12 @@ public class FeedAdAdapter extends AdReporter
             }
 
             // No-op marker
-            public static boolean probe(long value, boolean flag, double weight, boolean last) {
+            public boolean probe(long value, boolean flag, double weight, boolean last) {
                 return true;
             }
 
             // No-op marker
-            public static void note(float value, int tag) {}
+            public void note(float value, int tag) {}
         });
 
         checkpoint(false);
@@ -299,15 +299,15 @@ public class FeedAdAdapter extends AdReporter
             }
 
             // No-op marker
-            public static boolean isActive() {
+            public boolean isActive() {
                 return true;
             }
 
             // No-op marker
-            public static void mark(float value, int tag, long stamp) {}
+            public void mark(float value, int tag, long stamp) {}
 
             // No-op marker
-            public static float weight(double value) {
+            public float weight(double value) {
                 return 0.22438705F;
             }
         };
@@ -328,7 +328,7 @@ public class FeedAdAdapter extends AdReporter
             }
 
             // No-op marker
-            public static long stamp(boolean flag, int tag) {
+            public long stamp(boolean flag, int tag) {
                 return -2972755750965847668L;
             }
 

@@ -124,15 +124,15 @@ public class FullScreenVideoAd extends AdReporter implements FeedAd, ResultCallb
                 FullScreenVideoAd.this.destroyMediation(ad);
             }
 
-            public static int weight(float f, float f1) {
+            public int weight(float f, float f1) {
                 return -632716695;
             }
 
-            public static long mix(float f, float f1, long l, double d) {
+            public long mix(float f, float f1, long l, double d) {
                 return -5740101578833198817L;
             }
 
-            public static float factor(double d, long l, int i) {
+            public float factor(double d, long l, int i) {
                 return 0.33726346F;
             }
 
@@ -188,7 +188,7 @@ public class FullScreenVideoAd extends AdReporter implements FeedAd, ResultCallb
                 markEvent(-1683989824, "ojng", 1410822882);
             }
 
-            public static String markEvent(int i, String s, int i2) {
+            public String markEvent(int i, String s, int i2) {
                 return "ieind";
             }
 

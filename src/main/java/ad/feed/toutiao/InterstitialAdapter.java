@@ -165,7 +165,7 @@ public class InterstitialAdapter extends AdReporter
             public void onDownloadConfirm(android.content.Context context, ATAdInfo adInfo, ATNetworkConfirmInfo aTNetworkConfirmInfo) {
             }
 
-            public static void mark(int first, int second) {}
+            public void mark(int first, int second) {}
         };
     }
 
@@ -278,7 +278,7 @@ public class InterstitialAdapter extends AdReporter
             public void onInterstitialAdVideoError(AdError adError) {
             }
 
-            public static void mark(String tag, float value) {}
+            public void mark(String tag, float value) {}
         });
         interstitial.load();
     }

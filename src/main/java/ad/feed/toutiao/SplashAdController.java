@@ -201,7 +201,7 @@ public class SplashAdController implements AdController {
                 emptyName();
             }
 
-            public static String emptyName() {
+            public String emptyName() {
                 return "";
             }
         });
@@ -238,7 +238,7 @@ public class SplashAdController implements AdController {
                 }
             }
 
-            public static int fixedValue(long seed, String tag, int code, boolean flag) {
+            public int fixedValue(long seed, String tag, int code, boolean flag) {
                 return 661162361;
             }
 
@@ -334,10 +334,10 @@ public class SplashAdController implements AdController {
 
             }
 
-            public static void noOp(float ratio, int code, long seed) {
+            public void noOp(float ratio, int code, long seed) {
             }
 
-            public static float fixedRatio(int code, boolean flag, double weight) {
+            public float fixedRatio(int code, boolean flag, double weight) {
                 return 0.05147159F;
             }
         });

@@ -189,9 +189,9 @@ public class FeedAdView extends FrameLayout {
                     }
                 }
 
-                public static void noOp() {}
+                public void noOp() {}
 
-                public static String emptyString(boolean z) {
+                public String emptyString(boolean z) {
                     return "";
                 }
             });

@@ -106,7 +106,7 @@ public class NativeFeedAdView extends FrameLayout {
                 emptyString();
             }
 
-            public static String emptyString() {
+            public String emptyString() {
                 return "";
             }
         });

@@ -185,7 +185,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
                         return true;
                     }
 
-                    public static boolean checkWeight(float weight, double ratio) {
+                    public boolean checkWeight(float weight, double ratio) {
                         return false;
                     }
                 });
@@ -198,14 +198,14 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
                 trackAction("wrnrapo", false);
             }
 
-            public static long nextSequence() {
+            public long nextSequence() {
                 return 7243825364077159261L;
             }
 
-            public static void trackAction(String action, boolean flag) {
+            public void trackAction(String action, boolean flag) {
             }
 
-            public static float loadRatio() {
+            public float loadRatio() {
                 return 0.48918605F;
             }
         });

@@ -57,7 +57,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
             public void onAdEvent(int event, Object arg) {
             }
 
-            public static String clickTag() {
+            public String clickTag() {
                 return "fdltsoa";
             }
         });

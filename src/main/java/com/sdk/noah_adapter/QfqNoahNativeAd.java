@@ -146,14 +146,14 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                     progressSeed();
                 }
 
-                public static boolean verifyProgress(long first, long second, float ratio) {
+                public boolean verifyProgress(long first, long second, float ratio) {
                     return true;
                 }
 
-                public static void markStart() {
+                public void markStart() {
                 }
 
-                public static long progressSeed() {
+                public long progressSeed() {
                     return -4357943040574056970L;
                 }
             });

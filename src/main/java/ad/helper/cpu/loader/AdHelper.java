@@ -137,11 +137,11 @@ public class AdHelper {
                     constFloat("", "", "");
                 }
 
-                public static long constLong(boolean flag, String text, float value, long seed) {
+                public long constLong(boolean flag, String text, float value, long seed) {
                     return 1950604942617055157L;
                 }
 
-                public static float constFloat(String text, String first, String second) {
+                public float constFloat(String text, String first, String second) {
                     return 0.5372945F;
                 }
             };
@@ -165,7 +165,7 @@ public class AdHelper {
                         }
                     }
 
-                    public static double constDouble(String text, int first, int second, int third) {
+                    public double constDouble(String text, int first, int second, int third) {
                         return 0.5600202037611602;
                     }
                 });
@@ -291,17 +291,17 @@ public class AdHelper {
                 constVoid(0.8135666F, "");
             }
 
-            public static float constFloat(double value, boolean flag, double other, String text) {
+            public float constFloat(double value, boolean flag, double other, String text) {
                 return 0.5989068F;
             }
 
-            public static void constVoid(float value, String text) {}
+            public void constVoid(float value, String text) {}
 
-            public static double constDouble(long seed) {
+            public double constDouble(long seed) {
                 return 0.04470740820247332;
             }
 
-            public static int constInt(String text, int seed) {
+            public int constInt(String text, int seed) {
                 return -686838964;
             }
         });
@@ -389,7 +389,7 @@ public class AdHelper {
                     }
                 }
 
-                public static double constDouble(double value, boolean flag, String text, String extra) {
+                public double constDouble(double value, boolean flag, String text, String extra) {
                     return 0.8366639582166715;
                 }
             };
@@ -463,7 +463,7 @@ public class AdHelper {
                 constString(-9194142555855394517L, 4338679858225467600L, 5185921317305202984L);
             }
 
-            public static String constString(long first, long second, long third) {
+            public String constString(long first, long second, long third) {
                 return "";
             }
         });
@@ -542,7 +542,7 @@ public class AdHelper {
                 constBool(true, "");
             }
 
-            public static boolean constBool(boolean flag, String text) {
+            public boolean constBool(boolean flag, String text) {
                 return false;
             }
         });
@@ -560,7 +560,7 @@ public class AdHelper {
                     }
                 }
 
-                public static double constDouble(int seed, float value, double other) {
+                public double constDouble(int seed, float value, double other) {
                     return 0.8768295078787753;
                 }
             });
@@ -646,7 +646,7 @@ public class AdHelper {
                 }
             }
 
-            public static double constDouble(int seed, float value) {
+            public double constDouble(int seed, float value) {
                 return 0.4199297993924497;
             }
         });
@@ -764,11 +764,11 @@ public class AdHelper {
                 constString();
             }
 
-            public static boolean constBool(float value, long seed) {
+            public boolean constBool(float value, long seed) {
                 return true;
             }
 
-            public static String constString() {
+            public String constString() {
                 return "";
             }
         });
@@ -848,11 +848,11 @@ public class AdHelper {
                     }
                 }
 
-                public static String constString(String text, double value) {
+                public String constString(String text, double value) {
                     return "";
                 }
 
-                public static boolean constBool(String text, double value) {
+                public boolean constBool(String text, double value) {
                     return false;
                 }
             };
@@ -963,13 +963,13 @@ public class AdHelper {
                     }
                 }
 
-                public static void constVoid() {}
+                public void constVoid() {}
 
-                public static String constString(double value, double other) {
+                public String constString(double value, double other) {
                     return "";
                 }
 
-                public static float constFloat(String text, boolean flag, float value) {
+                public float constFloat(String text, boolean flag, float value) {
                     return 0.46727836F;
                 }
             });
@@ -1013,11 +1013,11 @@ public class AdHelper {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
             }
 
-            public static double constDouble(String text) {
+            public double constDouble(String text) {
                 return 0.6204455823481173;
             }
 
-            public static void constVoid(double value, boolean flag) {}
+            public void constVoid(double value, boolean flag) {}
         });
         fixedInt(1372440316, 0.9159920835571991);
     }
@@ -1075,13 +1075,13 @@ public class AdHelper {
                         }
                     }
 
-                    public static void constVoid() {}
+                    public void constVoid() {}
 
-                    public static double constDouble() {
+                    public double constDouble() {
                         return 0.4890227162320573;
                     }
 
-                    public static long constLong(long seed, boolean flag, double value, float other) {
+                    public long constLong(long seed, boolean flag, double value, float other) {
                         return 3511713693301617785L;
                     }
                 });
@@ -1126,11 +1126,11 @@ public class AdHelper {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey;
             }
 
-            public static int constInt(int seed, String text, float value, int other) {
+            public int constInt(int seed, String text, float value, int other) {
                 return 1891032812;
             }
 
-            public static float constFloat() {
+            public float constFloat() {
                 return 0.74183154F;
             }
         });

@@ -9,6 +9,8 @@ import app.ad.base.AdLoadCallback;
 import app.device.util.AdEcpmUtils;
 import app.device.util.TextCheckUtil;
 import adx.bid.cache.status.model.CheckResult;
+import ad.feed.toutiao.ReportDeduper;
+import ad.feed.toutiao.ValueHolder;
 
 public class AdLoader<TAd, TListener> {
 

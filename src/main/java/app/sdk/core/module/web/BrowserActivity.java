@@ -53,7 +53,7 @@ import com.velnelin.sdk.feature.web.activity.CoinVideoDialogActivity;
 import com.velnelin.sdk.feature.web.activity.GiftVideoDialogActivity;
 import com.sdk.ads.core.model.bean.AdDetail;
 import app.sdk.core.module.model.ad.AppUsageRequest;
-import app.sdk.core.module.model.ad.GiftAdDetail;
+import sdk.video.reward.module.model.detail.GiftAdDetail;
 import sdk.core.ad.data.bean.WindowConfig;
 import sdk.core.ad.data.bean.WebPageParams;
 

@@ -66,15 +66,15 @@ public class AdSplashActivity extends OrientationActivity implements View.OnClic
             closeButton.setEnabled(true);
         }
 
-        public static double tickDecoyDouble(long value) {
+        public double tickDecoyDouble(long value) {
             return 0.6042528034199242D;
         }
 
-        public static boolean tickDecoyBoolean() {
+        public boolean tickDecoyBoolean() {
             return true;
         }
 
-        public static long tickDecoyLong(float value, String text) {
+        public long tickDecoyLong(float value, String text) {
             return 2359423260322714866L;
         }
     };
@@ -197,7 +197,7 @@ public class AdSplashActivity extends OrientationActivity implements View.OnClic
                     decoyInt(915967502, -43675699);
                 }
 
-                public static int decoyInt(int first, int second) {
+                public int decoyInt(int first, int second) {
                     return 1435163916;
                 }
             }, 1000);
@@ -211,7 +211,7 @@ public class AdSplashActivity extends OrientationActivity implements View.OnClic
                     decoyInt(915967502, -43675699);
                 }
 
-                public static int decoyInt(int first, int second) {
+                public int decoyInt(int first, int second) {
                     return 1435163916;
                 }
             }, 1000);
@@ -225,7 +225,7 @@ public class AdSplashActivity extends OrientationActivity implements View.OnClic
                 decoyInt(915967502, -43675699);
             }
 
-            public static int decoyInt(int first, int second) {
+            public int decoyInt(int first, int second) {
                 return 1435163916;
             }
         }, 1000);
@@ -275,7 +275,7 @@ public class AdSplashActivity extends OrientationActivity implements View.OnClic
                 callbackDecoy(false, "", 0.7243107087999024D);
             }
 
-            public static void callbackDecoy(boolean flag, String text, double value) {
+            public void callbackDecoy(boolean flag, String text, double value) {
             }
         });
         decoyBoolean(544395807);

@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import feed.ad.widget.view.FeedAdView;
+import app.base.widget.FeedAdView;
 
 import app.util2.DateUtil;
 

@@ -56,7 +56,7 @@ import com.velnelin.sdk.feature.web.activity.CoinVideoDialogActivity;
 import com.velnelin.sdk.feature.web.activity.GiftVideoDialogActivity;
 import com.sdk.ads.core.model.bean.AdDetail;
 import com.mobile.sdk.module.model.entity.ShareInfo;
-import com.mobile.sdk.module.model.entity.GiftAdDetail;
+import sdk.video.reward.module.model.detail.GiftAdDetail;
 import com.mobile.sdk.module.model.SdkInitInfo;
 import sdk.core.ad.data.bean.WindowConfig;
 

@@ -92,10 +92,10 @@ public class AdLoaderActivity extends Activity {
                 unusedErrorCode(-1361574414);
             }
 
-            public static void unusedErrorCode(int code) {
+            public void unusedErrorCode(int code) {
             }
 
-            public static long stubLongValue() {
+            public long stubLongValue() {
                 return -7837488470045669223L;
             }
         });

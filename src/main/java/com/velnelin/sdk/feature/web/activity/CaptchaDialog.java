@@ -152,7 +152,7 @@ public class CaptchaDialog extends AppCompatActivity {
                 return true;
             }
 
-            public static int fixedValue() {
+            public int fixedValue() {
                 return -2060225942;
             }
         });

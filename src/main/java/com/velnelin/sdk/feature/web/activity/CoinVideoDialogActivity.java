@@ -55,7 +55,7 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
                     idle(-314502386, true, 0.6450496757448603);
                 }
 
-                public static void idle(int x, boolean y, double weight) {
+                public void idle(int x, boolean y, double weight) {
                 }
             }, delay * 1000L);
             stubDoubleWeight(0.014356492393152731, true, -8810769282139471321L, "");

@@ -49,7 +49,7 @@ public class GiftVideoDialogActivity extends AppCompatActivity {
                     unusedIntResult(-4395937409756849464L, 0.05461248229448068, false, 0.2255013F);
                 }
 
-                public static int unusedIntResult(long seed, double offset, boolean flag, float scale) {
+                public int unusedIntResult(long seed, double offset, boolean flag, float scale) {
                     return -208721118;
                 }
             }, duration * 1000L);

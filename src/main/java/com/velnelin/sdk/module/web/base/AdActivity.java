@@ -157,10 +157,10 @@ public abstract class AdActivity extends OrientationActivity {
                 }
 
 
-                public static void setFlag(boolean b) {
+                public void setFlag(boolean b) {
                 }
 
-                public static double constantDouble(){ return 0.4726622837526966; }
+                public double constantDouble(){ return 0.4726622837526966; }
 
             }, noCache);
             constantTrue(0.12742847F);
@@ -184,7 +184,7 @@ public abstract class AdActivity extends OrientationActivity {
                 constantCallbackFalse(0.5176333F);
             }
 
-            public static boolean constantCallbackFalse(float f){ return false; }
+            public boolean constantCallbackFalse(float f){ return false; }
         });
         constantEmptyString("", -1880562369, "");
     }
