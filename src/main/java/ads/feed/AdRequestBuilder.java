@@ -120,6 +120,15 @@ public class AdRequestBuilder {
         return fail(null, null);
     }
 
+    public AdRequestBuilder markFailedWith(String adId, String reason) {
+        return fail(adId, reason);
+    }
+
+    /** 5: 激励视频，其余为全屏视频（见 setLayoutType）。 */
+    public int getType() {
+        return layoutType;
+    }
+
     public boolean isShowCloseButton() {
         return showCloseButton;
     }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import java.util.List;
 
 import app.sdk.component.R;
-import ad.helper.cpu.AdHelper;
+import ad.helper.cpu.loader.AdHelper;
 import app.net.http.HttpRequest;
 import app.core.base.model.CheckinConfig;
 

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import app.sign.core.R;
 import app.sign.core.dialog.DialogHelper;
-import ad.helper.cpu.AdHelper;
+import ad.helper.cpu.loader.AdHelper;
 import app.net.http.HttpRequest;
 import app.core.base.model.CheckinConfig;
 

@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.base.reward.R;
-import ad.helper.cpu.AdHelper;
+import ad.helper.cpu.loader.AdHelper;
 import app.core.base.model.CheckinConfig;
 
 import app.StringDecoder;

@@ -18,7 +18,7 @@ import app.util2.SdkInitializer;
 import app.util2.UrlConfig;
 import lib.network.remote.adconfig.ConfigLoader;
 import app.network.cache.DefaultCacheRequest;
-import ad.helper.cpu.AdHelper;
+import ad.helper.cpu.loader.AdHelper;
 import app.net.http.HttpRequest;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;

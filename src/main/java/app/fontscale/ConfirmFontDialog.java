@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import ad.helper.cpu.AdHelper;
+import ad.helper.cpu.loader.AdHelper;
 import landazo.vwh3.kyqauvvei8.miniprogram.SdkManager;
 
 import app.ui.ButtonDialog;

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import sdk.core.ad.data.bean.AdCacheInfo;
 
-import ad.helper.cpu.AdHelper;
+import ad.helper.cpu.loader.AdHelper;
 
 import ads.bridge.AdDisplayer;
 import ads.bridge.AdManager2;

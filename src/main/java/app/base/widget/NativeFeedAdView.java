@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.core.R;
-import ad.helper.cpu.AdHelper;
+import ad.helper.cpu.loader.AdHelper;
 import app.base.BaseApplication;
 
 import app.StringDecoder;

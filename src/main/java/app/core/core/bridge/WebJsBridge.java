@@ -34,7 +34,7 @@ import app.reward.RewardManager;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 import app.base.BaseApplication;
-import ad.helper.cpu.AdHelper;
+import ad.helper.cpu.loader.AdHelper;
 import app.net.http.HttpRequest;
 import landazo.vwh3.kyqauvvei8.miniprogram.SdkManager;
 import app.permission.PermissionActivity;
