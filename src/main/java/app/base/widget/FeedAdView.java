@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.core.R;
-import ad.helper.cpu.AdHelper;
+import ad.helper.cpu.loader.AdHelper;
 
 import ads.bridge.AdShowListener;
 
@@ -189,9 +189,9 @@ public class FeedAdView extends FrameLayout {
                     }
                 }
 
-                public static void noOp() {}
+                public void noOp() {}
 
-                public static String emptyString(boolean z) {
+                public String emptyString(boolean z) {
                     return "";
                 }
             });
