@@ -1,6 +1,8 @@
 package appsdk.common.common.api;
 
-/** Run once the SDK start-up has finished. */
+/**
+ * SDK 启动完成后代替默认配置加载执行的回调
+ */
 public interface SdkCallback {
     void invoke();
 }

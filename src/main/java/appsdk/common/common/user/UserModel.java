@@ -3,7 +3,8 @@ package appsdk.common.common.user;
 import android.text.TextUtils;
 
 /**
- * The signed-in user as the server sends it (parsed with Gson) and as the session keeps it.
+ * The signed-in user as the user-config answer gives it: token and id, the bound WeChat/Alipay
+ * accounts, and whether a platform open id still has to be bound.
  */
 public class UserModel {
     public int status;
@@ -11,19 +12,18 @@ public class UserModel {
     public String userId;
     public String openId;
     public boolean needBind;
-    public boolean wechatBound;
-    public boolean alipayBound;
+    public int wechat;
+    public int alipay;
 
-    /** storeSession sets status 1 with the token. */
     public boolean isLoggedIn() {
-        return status == 1 && !TextUtils.isEmpty(token);
+        return !TextUtils.isEmpty(token);
     }
 
     public boolean isWechatBound() {
-        return wechatBound;
+        return wechat == 1;
     }
 
     public boolean isAlipayBound() {
-        return alipayBound;
+        return alipay == 1;
     }
 }
