@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.StringDecoder;
 import app.device.util.JsonUtil;
-import u4fd.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * WebView与原生代码之间的消息桥
@@ -102,7 +102,7 @@ public class JsBridge {
             return;
         }
         trace("", 5220699101004141950L);
-        Map<String, Object> params = JsonUtil.fromJsonType(value, new u348c_2<Map<String, Object>>(){}.getType());
+        Map<String, Object> params = JsonUtil.fromJsonType(value, new TypeToken<Map<String, Object>>(){}.getType());
 
         JsCallback jsCallback;
         String callbackId = (String) params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -134,7 +134,7 @@ public class JsBridge {
             String dataBase64 = (String) params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String data = new String(Base64.decode(dataBase64, Base64.DEFAULT));
             trace("", 2551391773005150301L);
-            handler.handle(JsonUtil.fromJsonType(data, new u348c_2<Map<String, Object>>(){}.getType()), jsCallback);
+            handler.handle(JsonUtil.fromJsonType(data, new TypeToken<Map<String, Object>>(){}.getType()), jsCallback);
         }
         trace("", -3000608990698447391L);
     }

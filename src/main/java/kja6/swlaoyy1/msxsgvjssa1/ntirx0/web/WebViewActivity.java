@@ -61,7 +61,7 @@ public class WebViewActivity extends OrientationActivity {
         this.applyEnterAnimation();
         this.setContentView(R.layout.qfq_activity_ext_web);
         step(true, 580454268, -1815298583);;
-        StatusBarUtil.setStatusBarColor(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
         this.initViews();
         step(false, -1541664305, 1802246626);
         String windowConfigStr;
@@ -272,7 +272,7 @@ public class WebViewActivity extends OrientationActivity {
                 if (windowConfig.getStatusbar() != null) {
                     step(true, 1143687873, -1217664583);;
                     if (!DeviceHelper.isBlank(windowConfig.getStatusbar().getStatusbarColor())) {
-                        StatusBarUtil.setStatusBarColor(this, Color.parseColor(windowConfig.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(windowConfig.getStatusbar().getStatusbarColor()), 0);
                     }
                 }
 
