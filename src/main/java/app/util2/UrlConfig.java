@@ -7,7 +7,7 @@ import app.device.util.ServerConfig;
 public class UrlConfig {
 
     public static boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().isTestMode();
+        return SdkManager.getInstance().getConfig().isSandboxMode();
     }
 
     public static String buildUrl(String key, boolean isDebug) {

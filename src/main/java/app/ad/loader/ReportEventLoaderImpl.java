@@ -18,7 +18,15 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(final String page, final String category, final String action, final String label, final String value, final String params) {
-        AdUtils.reportEvent(page, category, action, label, value, params);
+        AdUtils.reportEvent(page, category, action, label, value, toJson(params));
+    }
+
+    private static org.json.JSONObject toJson(String params) {
+        try {
+            return params == null ? null : new org.json.JSONObject(params);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
     }
 
     public static int hashOf(String s, double d, long l) {

@@ -65,7 +65,7 @@ public abstract class CacheBackedRequest extends JsonCacheStore {
         loading = true;
 
         HttpRequest request = HttpRequest.get2(ApiHost.current(), getUrl());
-        String token = SdkManager.getInstance().getConfig().getToken();
+        String token = SdkManager.getInstance().getConfig().getUserToken();
         String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
         request.addParam(paramName, token);
 

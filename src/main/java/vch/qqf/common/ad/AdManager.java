@@ -1,0 +1,30 @@
+package vch.qqf.common.ad;
+
+import android.text.TextUtils;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** The SDK layer's ad switchboard: which ad codes are not to be requested. */
+public class AdManager {
+    private static final AdManager INSTANCE = new AdManager();
+
+    private final Set<String> ignoredCodes = new HashSet<>();
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** A blank code, or one switched off with {@link #setIgnoreAd}, is not requested. */
+    public synchronized boolean isIgnoreAd(String adCode) {
+        return TextUtils.isEmpty(adCode) || ignoredCodes.contains(adCode);
+    }
+
+    public synchronized void setIgnoreAd(String adCode, boolean ignore) {
+        if (ignore) {
+            ignoredCodes.add(adCode);
+        } else {
+            ignoredCodes.remove(adCode);
+        }
+    }
+}
