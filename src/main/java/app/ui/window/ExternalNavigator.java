@@ -32,4 +32,16 @@ public class ExternalNavigator {
             ActivityLauncher.startActivity(activity, intent);
         }
     }
+
+    /**
+     * 浮窗点击：回到主界面
+     */
+    public static void openActivity(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent().setClassName(activity, MAIN_ACTIVITY)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        ActivityLauncher.startActivity(activity, intent);
+    }
 }
