@@ -1,0 +1,64 @@
+package com.media.sdk.core.lifecycle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+
+import ads.bridge.AdManager2;
+
+/** The activity in front, followed through the application's activity callbacks. */
+public class ActivityHolder implements Application.ActivityLifecycleCallbacks {
+
+    private static ActivityHolder instance;
+    private WeakReference<Activity> current = new WeakReference<>(null);
+
+    public static synchronized ActivityHolder getInstance() {
+        if (instance == null) {
+            instance = new ActivityHolder();
+            Context context = AdManager2.getInstance().getContext();
+            if (context instanceof Application) {
+                ((Application) context).registerActivityLifecycleCallbacks(instance);
+            }
+        }
+        return instance;
+    }
+
+    /** The resumed activity; before one is seen, the one the ad layer was last shown over. */
+    public Activity getCurrentActivity() {
+        Activity a = current.get();
+        return a != null ? a : AdManager2.getInstance().getCurrentActivity();
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        current = new WeakReference<>(activity);
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (current.get() == activity) current = new WeakReference<>(null);
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+}
