@@ -1,9 +1,11 @@
 package sdk.core.ad.data.bean;
 
+import java.io.Serializable;
+
 import org.json.JSONObject;
 
 /** Base of the server answers: the status code and message every answer carries. */
-public abstract class BaseResponse {
+public abstract class BaseResponse implements Serializable {
     public int code;
     public String msg;
 
