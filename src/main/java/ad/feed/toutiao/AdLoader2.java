@@ -1,5 +1,7 @@
 package ad.feed.toutiao;
 
+import android.os.SystemClock;
+
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -96,7 +98,7 @@ public class AdLoader2<T, L> {
     }
 
     static boolean isExpired(long timestamp, long margin) {
-        return System.currentTimeMillis() - timestamp > LIFETIME_MS - margin;
+        return SystemClock.elapsedRealtime() - timestamp > LIFETIME_MS - margin;
     }
 
     /** Whether the placement holds an ad that is still fresh enough to show. */
@@ -239,7 +241,7 @@ public class AdLoader2<T, L> {
                     return;
                 }
                 entry.value = ad;
-                entry.timestamp = System.currentTimeMillis();
+                entry.timestamp = SystemClock.elapsedRealtime();
                 if (target instanceof AdLoadCallback) {
                     ((AdLoadCallback) target).onSuccess();
                 } else if (target != null) {

@@ -1,9 +1,11 @@
 package sdk.core.ad.data.bean;
 
-/** Template switches of the ad config. */
-public class AdTemplate {
+import data.remote.api.model.config.TemplateConfig;
+
+/** The template part of the ad config as the ad config bean holds it. */
+public class AdTemplate extends TemplateConfig {
     /** Whether the ad SDK's init is tracked (compared with the value the app expects). */
-    public String trackMInit;
+    private String trackMInit;
 
     public String getTrackMInit() {
         return trackMInit;
