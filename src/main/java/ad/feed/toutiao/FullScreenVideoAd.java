@@ -25,8 +25,8 @@ import ads.bridge.ResultCallback;
 import app.ad.base.AdLoadCallback;
 import ad.loader.AdConfigCache;
 import ad.loader.EcpmBidTracker;
-import app.ads.init.AdManager2;
-import app.sdk.sdk.ads.report.AdEventReporter;
+import ads.bridge.AdManager2;
+import adsdk.core.common.ad.report.AdEventReporter;
 import app.device.util.AdEcpmUtils;
 import app.device.util.DeviceHelper;
 
