@@ -59,9 +59,21 @@ public class WebActivity extends AppCompatActivity {
             }
         });
         jsBridge = new JsBridge(this, webView);
+        addBridges(webView);
         root.addView(webView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(root);
         webView.loadUrl(url);
+    }
+
+    /** Where a page of a given kind adds its own JS bridge. */
+    protected void addBridges(BrowserWebView webView) {
+    }
+
+    /** Runs a native→page script ("javascript:..."). */
+    public void evaluateJs(String script) {
+        if (webView != null && !TextUtils.isEmpty(script)) {
+            webView.post(() -> webView.loadUrl(script));
+        }
     }
 
     private static WindowConfig readConfig(String json) {
