@@ -35,12 +35,12 @@ import app.StringDecoder;
 import ads.bridge.AdCallbackHolder;
 import ads.bridge.ResultCallback;
 import app.ad.base.AdLoadCallback;
-import app.ad.report.AdEventReporter;
+import adsdk.core.common.ad.report.AdEventReporter;
 import app.device.util.AdEcpmUtils;
 import app.device.util.AdHelper;
 import app.device.util.DeviceHelper;
 import app.device.util.DisplayUtils;
-import app.ads.init.AdManager2;
+import ads.bridge.AdManager2;
 
 /**
  * 穿山甲开屏适配器

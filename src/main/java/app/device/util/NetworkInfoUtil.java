@@ -2,15 +2,14 @@ package app.device.util;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.LinkAddress;
 import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Network state for the web views' error page and the device report. */
+/** The device's current network. */
 public class NetworkInfoUtil {
 
     public static boolean isNetworkAvailable(Context context) {
@@ -20,36 +19,37 @@ public class NetworkInfoUtil {
         }
         Network network = cm.getActiveNetwork();
         NetworkCapabilities caps = network == null ? null : cm.getNetworkCapabilities(network);
-        if (caps != null) {
-            return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        }
-        android.net.NetworkInfo info = cm.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 
-    /** Adds the active network's interface name and addresses to the report. */
+    /** Adds the active network's type and link interface to a device report. */
     public static void putLinkProperties(Context context, JSONObject json) {
         ConnectivityManager cm = manager(context);
-        if (cm == null || json == null) {
-            return;
+        Network network = cm == null ? null : cm.getActiveNetwork();
+        NetworkCapabilities caps = network == null ? null : cm.getNetworkCapabilities(network);
+        LinkProperties link = network == null ? null : cm.getLinkProperties(network);
+        String type = "none";
+        if (caps != null) {
+            if (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
+                type = "wifi";
+            } else if (caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
+                type = "mobile";
+            } else if (caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
+                type = "ethernet";
+            } else {
+                type = "other";
+            }
         }
         try {
-            Network network = cm.getActiveNetwork();
-            LinkProperties link = network == null ? null : cm.getLinkProperties(network);
-            if (link == null) {
-                return;
-            }
-            json.put("interfaceName", link.getInterfaceName());
-            JSONArray addresses = new JSONArray();
-            for (LinkAddress address : link.getLinkAddresses()) {
-                addresses.put(address.getAddress().getHostAddress());
-            }
-            json.put("addresses", addresses);
-        } catch (Exception ignore) {
+            json.put("net_type", type);
+            json.put("net_interface", link == null || link.getInterfaceName() == null ? "" : link.getInterfaceName());
+        } catch (JSONException ignored) {
+            // plain values
         }
     }
 
     private static ConnectivityManager manager(Context context) {
-        return context == null ? null : (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        return context == null ? null : (ConnectivityManager) context.getApplicationContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 }
