@@ -15,7 +15,7 @@ import plugin.hybrid.web.base.fragment.webview.HybridWebFragment;
 import plugin.hybrid.web.base.page.popup.ExpPopActivity;
 import plugin.hybrid.web.base.page.dialog.InteractionDialogActivity;
 import com.velnelin.sdk.feature.web.activity.CaptchaDialog;
-import plugin.hybrid.web.base.page.BrowserActivity;
+import app.sdk.core.module.web.BrowserActivity;
 import plugin.hybrid.web.base.model.exp.ExpPopInfo;
 import sdk.core.ad.data.bean.AdReportBuilder;
 import sdk.core.ad.data.bean.AdParams;
@@ -52,6 +52,10 @@ public class JsAdBridge {
 
     public JsAdBridge(AdViewCallback host) {
         this.hostRef = new WeakReference<>(host);
+    }
+
+    public void setCallback(HybridWebFragment webPage) {
+        this.webViewRef = new WeakReference<>(webPage);
     }
 
     @JavascriptInterface
@@ -116,7 +120,7 @@ public class JsAdBridge {
         boolean isMainFrame = getHostActivity() instanceof BrowserActivity;
         if (isMainFrame) {
             BrowserActivity activity = (BrowserActivity) getHostActivity();
-            if (activity.getRefreshLayout() != null) activity.getRefreshLayout().setRefreshing(false);
+            if (activity.getSwipeRefreshLayout() != null) activity.getSwipeRefreshLayout().setRefreshing(false);
         }
         if (webViewRef.get() == null || !(webViewRef.get() instanceof HybridWebFragment)) return;
         getHostActivity().runOnUiThread(() -> {
