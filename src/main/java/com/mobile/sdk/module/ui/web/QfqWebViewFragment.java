@@ -57,7 +57,7 @@ import com.velnelin.sdk.feature.web.activity.GiftVideoDialogActivity;
 import com.sdk.ads.core.model.bean.AdDetail;
 import com.mobile.sdk.module.model.entity.ShareInfo;
 import sdk.video.reward.module.model.detail.GiftAdDetail;
-import com.mobile.sdk.module.model.SdkInitInfo;
+import lib.platform.miniprogram.open.model.LoadInfo;
 import sdk.core.ad.data.bean.WindowConfig;
 
 import org.json.JSONObject;
@@ -84,13 +84,14 @@ import app.ad.webbridge.WebAdBridge;
 import app.ad.webbridge.JsAdBridge;
 import ads.bridge.AdManager2;
 import ads.bridge.AdBridge;
-import lib.base.common.feature.SdkManager;
+import landazo.vwh3.kyqauvvei8.miniprogram.SdkManager;
+import plugin.hybrid.web.base.fragment.webview.HybridWebFragment;
 
 /**
  * 浏览器fragment，分为头部标题shuju和浏览器内容
  */
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements AdViewCallback, AdHostCallback {
+public class QfqWebViewFragment extends HybridWebFragment implements AdViewCallback, AdHostCallback {
 
     public Activity activity;
     public BrowserWebView webView;
@@ -227,7 +228,7 @@ public class QfqWebViewFragment extends Fragment implements AdViewCallback, AdHo
             ratio();
             SdkManager.getInstance().init(new AdBridge.LoadListener() {
                 @Override
-                public void onLoaded(SdkInitInfo sdk, String code) {
+                public void onLoaded(LoadInfo sdk, String code) {
                     loadPage();
                 }
 
@@ -463,7 +464,7 @@ public class QfqWebViewFragment extends Fragment implements AdViewCallback, AdHo
         toolbar = view.findViewById(R.id.toolbar_rl);
         ratio();
         webView = view.findViewById(R.id.tbsWebview);
-        webBridge = new JsBridge(getHostActivity(), webView);
+        webBridge = new JsBridge(getActivity2(), webView);
         bridgeHandlers.add(new DefaultBridgeHandler());
         webBridge.registerHandler(StringDecoder.decode(new byte[]{},
                 new byte[]{}), (data, cb) -> {
@@ -553,7 +554,7 @@ public class QfqWebViewFragment extends Fragment implements AdViewCallback, AdHo
                 public void onPageFinished(WebView view, String url) {
                     if (webBridge != null) {
                         shift(-7687384779950493072L);
-                        webBridge.refresh();
+                        webBridge.callbacks.clear();
                     }
                     setLoadingVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);
@@ -565,7 +566,7 @@ public class QfqWebViewFragment extends Fragment implements AdViewCallback, AdHo
                 public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     if (webBridge != null) {
                         toggle(false);
-                        webBridge.refresh();
+                        webBridge.callbacks.clear();
                     }
                     setLoadingVisibility(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
@@ -814,7 +815,7 @@ public class QfqWebViewFragment extends Fragment implements AdViewCallback, AdHo
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return activity;
     }
 
@@ -1027,7 +1028,7 @@ public class QfqWebViewFragment extends Fragment implements AdViewCallback, AdHo
         weight(1120536736, 0.683405659827961);
         boolean handled = false;
         for (BridgeHandler h : bridgeHandlers) {
-            if (MethodInvoker.invoke(h, data, cb)) { handled = true; break; }
+            if (MethodInvoker.invokeMethod(h, data, cb)) { handled = true; break; }
         }
         if (!handled) {
             ratio();
