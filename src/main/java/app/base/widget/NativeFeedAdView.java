@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.core.R;
-import ad.helper.cpu.AdHelper;
+import ad.helper.cpu.loader.AdHelper;
 import app.base.BaseApplication;
 
 import app.StringDecoder;
@@ -106,7 +106,7 @@ public class NativeFeedAdView extends FrameLayout {
                 emptyString();
             }
 
-            public static String emptyString() {
+            public String emptyString() {
                 return "";
             }
         });

@@ -25,7 +25,7 @@ public class RoundedCornersTransform extends CenterCrop {
     }
 
     @Override
-    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         noOpStamp(0.8240688F);
         return roundBitmap(pool, bitmap);

@@ -1,6 +1,7 @@
 package user.coin.menu;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -10,39 +11,41 @@ import app.core.base.model.CheckinConfig;
 import app.net.http.HttpRequest;
 import app.util2.UrlConfig;
 
-/** The check-in state of the user centre: fetched from the server on {@link #startTask}, published in {@link #stateLiveData}. */
+/**
+ * Where the coin pages get their data: the check-in setting of the server, and the activity the pages
+ * it opens start from.
+ */
 public class CoinRepository {
     public final MutableLiveData<CheckinConfig> stateLiveData = new MutableLiveData<>();
-    private WeakReference<Activity> activityRef = new WeakReference<>(null);
-    private Class<? extends Activity> openedPage;
+    private WeakReference<Activity> activityRef;
 
     public void bindActivity(Activity activity) {
         activityRef = new WeakReference<>(activity);
     }
 
-    /** Notes the page the user centre has opened (the page itself is shown by its host). */
-    public void openPage(Class<? extends Activity> page) {
-        openedPage = page;
+    /** Opens a page from the bound activity; nothing happens while no activity is bound. */
+    public void openPage(Class<? extends Activity> pageClass) {
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        activity.startActivity(new Intent(activity, pageClass));
     }
 
-    public Class<? extends Activity> getOpenedPage() {
-        return openedPage;
-    }
-
-    /** Fetches the check-in setting for a task type and publishes it. */
+    /** Starts the check-in task: asks the server for the check-in setting, which the pages observe. */
     public void startTask(Activity activity, int type) {
         if (activity != null) {
             bindActivity(activity);
         }
-        HttpRequest request = HttpRequest.get2(UrlConfig.getApiV2Url(), "Home/GetCheckinSetting");
-        request.addParam("type", type);
-        request.execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
-            @Override
-            public void onSuccess(CheckinConfig config) {
-                if (config != null) {
-                    stateLiveData.setValue(config);
-                }
-            }
-        });
+        HttpRequest.get2(UrlConfig.getApiV2Url(), "Home/GetCheckinSetting")
+                .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+                    @Override
+                    public void onSuccess(CheckinConfig config) {
+                        super.onSuccess(config);
+                        if (config != null) {
+                            stateLiveData.postValue(config);
+                        }
+                    }
+                });
     }
 }

@@ -2,7 +2,15 @@ package user.coin.menu;
 
 import java.util.List;
 
-/** The user-centre menu as configured: the items shown, in order. */
+/** The menu of the user centre as a page configures it: its items. */
 public class MenuConfig {
     public List<MenuItem> items;
+
+    public List<MenuItem> getItems() {
+        return items;
+    }
+
+    public void setItems(List<MenuItem> items) {
+        this.items = items;
+    }
 }
