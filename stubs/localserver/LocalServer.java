@@ -306,6 +306,8 @@ public final class LocalServer {
                 config.put("rule", "新人红包%.2f元，每日签到可领金币");
                 config.put("aliPayEveryDayWithdrawOnOff", true);
                 config.put("firstReward", 2888);
+                config.put("checkVideoType", 2);
+                config.put("countdown", 3);
             } catch (JSONException ignored) {
                 // constant values
             }
@@ -336,17 +338,29 @@ public final class LocalServer {
                     .put("ts", String.valueOf(System.currentTimeMillis() / 1000));
         }
 
+        /** The check-in setting (CheckinConfig): streak, today's state, the coins of each day, the newcomer reward. */
         JSONObject checkinSetting() throws JSONException {
             boolean checkedToday = today().equals(lastCheckinDay);
-            JSONArray days = new JSONArray();
+            JSONArray coins = new JSONArray();
+            JSONArray checked = new JSONArray();
             for (int i = 1; i <= 7; i++) {
-                days.put(new JSONObject().put("day", i).put("coin", dayReward(i)).put("checked", i <= checkinDays % 8));
+                coins.put(dayReward(i));
+                checked.put(i <= (checkinDays - 1) % 7 + 1 && checkinDays > 0 ? 1 : 0);
             }
             return new JSONObject()
                     .put("firstReward", firstAwardTaken ? 0 : config.optInt("firstReward"))
-                    .put("days", checkinDays)
-                    .put("isCheckin", checkedToday)
-                    .put("list", days);
+                    .put("firstStatus", firstAwardTaken ? 1 : 0)
+                    .put("firstCountdown", config.optInt("countdown"))
+                    .put("checkinKeepDays", checkinDays)
+                    .put("checkinTimes", checkinDays)
+                    .put("checkinRemain", checkedToday ? 0 : 1)
+                    .put("ischeckin", checkedToday)
+                    .put("checkinIsOpen", true)
+                    .put("checkVideoType", config.optInt("checkVideoType"))
+                    .put("checkinCountdown", config.optInt("countdown"))
+                    .put("countdown", config.optInt("countdown"))
+                    .put("checkinList", checked)
+                    .put("checkinCoinList", coins);
         }
 
         static int dayReward(int day) {
@@ -495,27 +509,40 @@ public final class LocalServer {
             return answer;
         }
 
-        /** A hidden-path GET: a config record when a numeric id is asked for, else the user with the app config. */
+        /**
+         * A hidden-path GET (user info, login state, function/withdraw config, a config record by id): the readers
+         * can't be told apart, so the answer holds all of them, each reader taking its own fields.
+         */
         JSONObject getAtRoot(String path, JSONObject p) throws JSONException {
-            for (java.util.Iterator<String> it = p.keys(); it.hasNext(); ) {
-                String k = it.next();
-                String v = p.optString(k);
-                if (v.matches("\\d{1,9}") && !k.equals("version")) {
-                    int id = Integer.parseInt(v);
-                    JSONObject rec = configById.get(id);
-                    if (rec == null) {
-                        rec = new JSONObject().put("id", id).put("value", memberFlags.containsKey(id) ? memberFlags.get(id) : "");
-                    }
-                    return new JSONObject(rec.toString());
+            JSONObject answer = appConfig();
+            merge(answer, checkinSetting());
+            merge(answer, userJson());
+            answer.put("status", loggedIn ? 1 : 0)
+                    .put("userId", uid)
+                    .put("token", loggedIn ? token : "")
+                    .put("needBind", !wechatBound)
+                    .put("wechatBound", wechatBound)
+                    .put("alipayBound", aliPayBound)
+                    .put("nickName", "user" + uid)
+                    .put("avatar", "");
+            // the app's hidden param names all come out as "": a number there is the id of a config record
+            String v = p.optString("");
+            if (v.matches("\\d{1,9}")) {
+                int id = Integer.parseInt(v);
+                answer.put("id", id);
+                JSONObject rec = configById.get(id);
+                if (rec != null) {
+                    merge(answer, rec);
                 }
             }
-            JSONObject answer = appConfig();
-            JSONObject user = userJson();
-            for (java.util.Iterator<String> it = user.keys(); it.hasNext(); ) {
-                String k = it.next();
-                answer.put(k, user.get(k));
-            }
             return answer.put("path", path);
+        }
+
+        private static void merge(JSONObject into, JSONObject from) throws JSONException {
+            for (java.util.Iterator<String> it = from.keys(); it.hasNext(); ) {
+                String k = it.next();
+                into.put(k, from.get(k));
+            }
         }
     }
 }
