@@ -1,0 +1,5 @@
+package ad.provider;
+
+/** The local store a provider keeps its counters in. */
+public class LocalStore {
+}

@@ -1,0 +1,5 @@
+package ad.provider.core.api;
+
+/** Runs a provider's background work. */
+public class TaskRunner {
+}
