@@ -21,7 +21,7 @@ import app.device.util.JsonUtil;
 import app.device.util.ThreadUtils;
 
 import sdk.core.ad.data.bean.AdConfigBean;
-import data.remote.api.model.config.TemplateConfig;
+import sdk.core.ad.data.bean.AdTemplate;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -186,7 +186,7 @@ public class EcpmBidTracker {
         AdConfigBean.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         noopString(false, 5130936055761253424L, true, 0.3183734126000799);
         if (config != null) {
-            TemplateConfig template = config.getTemplate();
+            AdTemplate template = config.getTemplate();
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }

@@ -9,6 +9,13 @@ public class AdTemplate {
         return trackMInit;
     }
 
+    /** Whether bidding results are uploaded (compared with the value the app expects). */
+    public String uploadBidding;
+
+    public String getUploadBidding() {
+        return uploadBidding;
+    }
+
     /** A bottom navigation the config can name for its source. */
     public static class BottomNavigationList {
     }
