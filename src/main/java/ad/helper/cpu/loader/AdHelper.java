@@ -478,6 +478,39 @@ public class AdHelper {
         loadBannerAd(activity, builder, listener);
     }
 
+    // Names the callers use for the loaders above.
+    public static void loadBannerByCode(Activity activity, ViewGroup container, String slotId, AdEventHandler listener) {
+        loadBannerAdInto(activity, container, slotId, listener);
+    }
+
+    public static void loadCpuAdView(Activity activity, ViewGroup container, String slotId, AdEventHandler listener) {
+        loadBannerAdInto(activity, container, slotId, listener);
+    }
+
+    public static void loadCpuAdDefault(Activity activity, ViewGroup container, String key, QfqAdLoader.QfqCpuAdCallback callback) {
+        loadDefaultCpuAdView(activity, container, key, callback);
+    }
+
+    public static void loadVideoAdAuto(Activity activity, String slotId, ResponseListener listener) {
+        loadFullScreenVideoAdBySlot(activity, slotId, listener);
+    }
+
+    public static void loadVideoAutoAd(Activity activity, String slotId, ResponseListener listener) {
+        loadFullScreenVideoAdBySlot(activity, slotId, listener);
+    }
+
+    public static void loadVideoByCode(Activity activity, String slotId, ResponseListener listener) {
+        loadRewardVideoAdBySlot(activity, slotId, listener);
+    }
+
+    public static void loadAdSimple(Activity activity, int type, String slotId, boolean direct) {
+        loadInteractionAdDefault(activity, type, slotId, direct);
+    }
+
+    public static void loadFullScreenAd(Activity activity, AdRequestBuilder builder, IAdCallback.IInteractionAdCallback listener) {
+        loadInterstitialAd(activity, builder, listener);
+    }
+
     public static void loadDownloadAd(Activity activity, int dialogType, String requestCode, String appText, String appExtra,
             ResponseListener callback) {
         postAdRequest(activity, 2, dialogType, requestCode, null, 0, null, appText, appExtra, callback);
