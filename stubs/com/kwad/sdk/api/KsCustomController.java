@@ -1,23 +1,47 @@
-// Stand-in for the Kuaishou ad SDK class com.kwad.sdk.api.KsCustomController: the app's answers on what
-// device data the SDK may read. By default the SDK may read everything and collects the values itself
-// (null here: the stand-in collects nothing).
+// Stand-in for the Kuaishou ad SDK's privacy controller (com.kwad.sdk.api), which is not served here: only the members the app calls.
 package com.kwad.sdk.api;
 
 import android.location.Location;
 
 import java.util.List;
 
+/** Privacy switches the app hands to the SDK; by default the SDK may use everything and reads ids itself. */
 public abstract class KsCustomController {
+
+    public boolean canReadInstalledPackages() {
+        return true;
+    }
+
     public boolean canReadLocation() {
         return true;
     }
 
-    public Location getLocation() {
-        return null;
+    public boolean canUseMacAddress() {
+        return true;
+    }
+
+    public boolean canUseNetworkState() {
+        return true;
+    }
+
+    public boolean canUseOaid() {
+        return true;
     }
 
     public boolean canUsePhoneState() {
         return true;
+    }
+
+    public boolean canUseStoragePermission() {
+        return true;
+    }
+
+    public String getAndroidId() {
+        return null;
+    }
+
+    public String getOaid() {
+        return null;
     }
 
     public String getImei() {
@@ -28,39 +52,15 @@ public abstract class KsCustomController {
         return null;
     }
 
-    public String getAndroidId() {
+    public List<String> getInstalledPackages() {
         return null;
     }
 
-    public boolean canUseOaid() {
-        return true;
-    }
-
-    public String getOaid() {
+    public Location getLocation() {
         return null;
-    }
-
-    public boolean canUseMacAddress() {
-        return true;
     }
 
     public String getMacAddress() {
-        return null;
-    }
-
-    public boolean canUseNetworkState() {
-        return true;
-    }
-
-    public boolean canUseStoragePermission() {
-        return true;
-    }
-
-    public boolean canReadInstalledPackages() {
-        return true;
-    }
-
-    public List<String> getInstalledPackages() {
         return null;
     }
 }

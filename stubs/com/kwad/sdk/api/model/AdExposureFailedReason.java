@@ -1,13 +1,14 @@
-// Stand-in for the Kuaishou ad SDK model com.kwad.sdk.api.model.AdExposureFailedReason: why an ad lost (winner network and price).
+// Stand-in for the Kuaishou ad SDK's bidding-loss reason (com.kwad.sdk.api.model), which is not served here: only the members the app calls.
 package com.kwad.sdk.api.model;
 
+/** Why an ad lost the bidding: the winner's network, its type and its price. */
 public class AdExposureFailedReason {
-    public int winEcpm;
-    public int adnType;
     public String adnName;
+    public int adnType;
+    public int winEcpm;
 
-    public AdExposureFailedReason setWinEcpm(int winEcpm) {
-        this.winEcpm = winEcpm;
+    public AdExposureFailedReason setAdnName(String adnName) {
+        this.adnName = adnName;
         return this;
     }
 
@@ -16,8 +17,8 @@ public class AdExposureFailedReason {
         return this;
     }
 
-    public AdExposureFailedReason setAdnName(String adnName) {
-        this.adnName = adnName;
+    public AdExposureFailedReason setWinEcpm(int winEcpm) {
+        this.winEcpm = winEcpm;
         return this;
     }
 }
