@@ -276,7 +276,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onAction(String s, String s1, String s2) {}
+                    public void openWebPage(String s, String s1, String s2) {}
                 });
             }
             trackEvent("lbrsrvffss", false, "cgox");
@@ -321,7 +321,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onAction(String s, String s1, String s2) {}
+                    public void openWebPage(String s, String s1, String s2) {}
                 });
             }
             trackEvent("rayv", false, "rfjbtbjjix");
