@@ -18,7 +18,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.StringDecoder;
+import app.util2.WebPageLauncher;
 import app.web.WebActivity;
+import user.coin.menu.ApiHost;
 import kja6.swlaoyy1.msxsgvjssa1.ntirx0.web.AnnouncementActivity;
 import kja6.swlaoyy1.msxsgvjssa1.ntirx0.web.ExemptActivity;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
@@ -55,6 +57,18 @@ public class WebPagesTest {
         assertEquals(android.view.View.VISIBLE, page.closeView.getVisibility());
         page.closeView.performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void bindPageOpensFromTheServerWithItsToolbar() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebPageLauncher.openBindPage(host, WebActivity.class);
+        Intent next = Shadows.shadowOf(host).getNextStartedActivity();
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, next).setup().get();
+        assertEquals(ApiHost.getBaseUrl() + "page/member/bind", pageOf(page.webView).getLastLoadedUrl());
+        assertTrue(pageOf(page.webView).getLastLoadedUrl().startsWith("http://127.0.0.1"));
+        assertEquals("\u4e2a\u4eba\u8d44\u6599", page.titleView.getText().toString());
+        assertEquals(android.view.View.VISIBLE, page.backView.getVisibility());
     }
 
     @Test

@@ -32,4 +32,33 @@ public class ExternalNavigator {
             ActivityLauncher.startActivity(activity, intent);
         }
     }
+
+    // Page-config builders for web pages ("ext_webView_pageconfig"), the shape WindowConfig reads.
+
+    /** The toolbar: its background colour and title. */
+    public static void setNavBarColor(java.util.Map<String, Object> pageConfig, String toolbarBgColor, String title) {
+        java.util.Map<String, Object> toolbar = new java.util.HashMap<>();
+        toolbar.put("toolbarBgColor", toolbarBgColor);
+        toolbar.put("title", title);
+        pageConfig.put("toolbar", toolbar);
+    }
+
+    /** The status bar: whether the page shows through it. */
+    public static void setBackEnabled(java.util.Map<String, Object> pageConfig, boolean isPenetrable) {
+        java.util.Map<String, Object> statusbar = new java.util.HashMap<>();
+        statusbar.put("isPenetrable", isPenetrable);
+        pageConfig.put("statusbar", statusbar);
+    }
+
+    /** The buttons: refresh, back, close, back interception, pull to refresh. */
+    public static void setPageFlags(java.util.Map<String, Object> pageConfig, boolean hasRefresh, boolean hasBack,
+                                    boolean hasClose, boolean hasInterceptBackBtn, boolean hasPullToRefresh) {
+        java.util.Map<String, Object> buttons = new java.util.HashMap<>();
+        buttons.put("hasRefresh", hasRefresh);
+        buttons.put("hasBack", hasBack);
+        buttons.put("hasClose", hasClose);
+        buttons.put("hasInterceptBackBtn", hasInterceptBackBtn);
+        buttons.put("hasPullToRefresh", hasPullToRefresh);
+        pageConfig.put("buttonInfo", buttons);
+    }
 }
