@@ -33,6 +33,18 @@ public class ExternalNavigator {
         }
     }
 
+    /**
+     * 浮窗点击：回到主界面
+     */
+    public static void openActivity(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent().setClassName(activity, MAIN_ACTIVITY)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        ActivityLauncher.startActivity(activity, intent);
+    }
+
     // Page-config builders for web pages ("ext_webView_pageconfig"), the shape WindowConfig reads.
 
     /** The toolbar: its background colour and title. */
