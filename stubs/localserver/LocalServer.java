@@ -168,6 +168,13 @@ public final class LocalServer {
                 return ok(state.alipayEntrance());
             case "sa":
                 return ok(state.track(p));
+            case "report":
+            case "report/ad-action":
+                return ok(state.report(path, p));
+            case "auth/scheme-token":
+                return ok(state.schemeToken());
+            case "auth/verify":
+                return state.verifyPhoneToken(p.optString("token"));
             default:
                 // paths the app hides (they reach us as the root or as odd text): answered from the request
                 return post ? ok(state.postAtRoot(path, p)) : ok(state.getAtRoot(path, p));
@@ -268,6 +275,10 @@ public final class LocalServer {
         public final List<JSONObject> withdrawals = new ArrayList<>();
         public final Map<String, Integer> chips = new LinkedHashMap<>();
         public final List<JSONObject> events = new ArrayList<>();
+        /** Reports of the ad layer (bidding, ad actions), each with its path. */
+        public final List<JSONObject> reports = new ArrayList<>();
+        public String schemeToken;
+        public boolean phoneVerified;
         public final List<String> requests = new ArrayList<>();
         /** App config values (the "rule" text, switches); tests may change them. */
         public final JSONObject config = new JSONObject();
@@ -296,6 +307,9 @@ public final class LocalServer {
             withdrawals.clear();
             chips.clear();
             events.clear();
+            reports.clear();
+            schemeToken = null;
+            phoneVerified = false;
             requests.clear();
             configById.clear();
             try {
@@ -308,6 +322,7 @@ public final class LocalServer {
                 config.put("firstReward", 2888);
                 config.put("checkVideoType", 2);
                 config.put("countdown", 3);
+                config.put("schemeCode", "100001");
             } catch (JSONException ignored) {
                 // constant values
             }
@@ -487,6 +502,26 @@ public final class LocalServer {
                     .put("isShow", config.optBoolean("aliPayEveryDayWithdrawOnOff") && coin >= 100)
                     .put("coin", coin)
                     .put("cash", cash());
+        }
+
+        JSONObject report(String path, JSONObject body) throws JSONException {
+            reports.add(new JSONObject().put("path", path).put("body", body));
+            return new JSONObject().put("received", reports.size());
+        }
+
+        /** A fresh token for the phone-number auth, to be handed back to auth/verify. */
+        JSONObject schemeToken() throws JSONException {
+            schemeToken = UUID.randomUUID().toString();
+            return new JSONObject().put("schemeCode", config.optString("schemeCode")).put("token", schemeToken);
+        }
+
+        JSONObject verifyPhoneToken(String token) throws JSONException {
+            if (token == null || token.isEmpty()) {
+                return error(4, "empty token");
+            }
+            phoneVerified = true;
+            loggedIn = true;
+            return ok(new JSONObject().put("verified", true).put("uid", uid));
         }
 
         JSONObject track(JSONObject event) throws JSONException {
