@@ -9,11 +9,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.sdk.client.core.model.SchemeToken;
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -43,15 +45,41 @@ public class UrlChecker {
         private String redirectUrl;
         private int redirectDelay;
 
-        /** Blocking GET of a full URL; the body, or "" on failure. */
-        public String get(String url, String params) {
-            String full = params == null || params.isEmpty() ? url : url + (url.contains("?") ? "&" : "?") + params;
-            return call(new Request.Builder().url(full).get().build());
+        /** A full URL as it is; a relative one against the app's server. */
+        private static HttpUrl resolve(String url) {
+            HttpUrl absolute = url == null ? null : HttpUrl.parse(url);
+            if (absolute != null) {
+                return absolute;
+            }
+            String path = url == null ? "" : url;
+            while (path.startsWith("/")) {
+                path = path.substring(1);
+            }
+            return HttpUrl.get(ApiHost.getHost()).resolve(path);
         }
 
-        /** Blocking POST of a JSON text to a full URL; the body, or "" on failure. */
+        /** Blocking GET; the body, or "" on failure. */
+        public String get(String url, Map<String, String> params) {
+            HttpUrl target = resolve(url);
+            if (target == null) {
+                return "";
+            }
+            HttpUrl.Builder builder = target.newBuilder();
+            if (params != null) {
+                for (Map.Entry<String, String> e : params.entrySet()) {
+                    builder.addQueryParameter(e.getKey(), e.getValue());
+                }
+            }
+            return call(new Request.Builder().url(builder.build()).get().build());
+        }
+
+        /** Blocking POST of a JSON text; the body, or "" on failure. */
         public String post(String url, String data) {
-            return call(new Request.Builder().url(url).post(RequestBody.create(data == null ? "{}" : data, JSON)).build());
+            HttpUrl target = resolve(url);
+            if (target == null) {
+                return "";
+            }
+            return call(new Request.Builder().url(target).post(RequestBody.create(data == null || data.isEmpty() ? "{}" : data, JSON)).build());
         }
 
         /** Blocking fetch of the scheme token the phone-number auth starts with; null when the server gives none. */
