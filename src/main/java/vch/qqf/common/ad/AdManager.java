@@ -1,6 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -15,9 +14,9 @@ public class AdManager {
         return INSTANCE;
     }
 
-    /** A blank code, or one switched off with {@link #setIgnoreAd}, is not requested. */
+    /** A code switched off with {@link #setIgnoreAd} is not requested (hidden codes come out blank in this build, so a blank code is still requested). */
     public synchronized boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode) || ignoredCodes.contains(adCode);
+        return ignoredCodes.contains(adCode);
     }
 
     public synchronized void setIgnoreAd(String adCode, boolean ignore) {
