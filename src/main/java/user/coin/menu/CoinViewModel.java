@@ -22,13 +22,11 @@ import app.core.base.model.ApiResponse;
 import app.core.base.model.CheckinConfig;
 import app.base.core.model.CoinModel;
 import app.core.base.model.UserInfo;
-import appsdk.common.common.user.UserModel;
 
 import ads.bridge.AdManager2;
 
 import app.StringDecoder;
 import app.config.ResultListener;
-import appsdk.common.common.user.UserModel;
 import app.ui.window.AppInfo;
 import app.ui.window.BuildInfo;
 
@@ -207,34 +205,6 @@ public class CoinViewModel {
         return repository.stateLiveData;
     }
 
-    public LiveData<CheckinConfig> getCheckinConfig() {
-        return repository.stateLiveData;
-    }
-
-    // the logged-in user's account as the server last described it
-    public UserModel stringCodec;
-
-    public UserModel getStringCodec() {
-        return stringCodec;
-    }
-
-    public void setStringCodec(UserModel userModel) {
-        this.stringCodec = userModel;
-    }
-
-    public void observeUserInfo(LifecycleOwner owner, Observer<? super ApiResponse<CoinModel>> observer) {
-        observeResults(owner, observer);
-    }
-
-    // asks the server for the user's coins, cash and today's coins
-    public void initUser() {
-        loadUserExt();
-    }
-
-    public void getExchangeInfo() {
-        loadUserInfo();
-    }
-
     public int getCoin() {
         ApiResponse<CoinModel> response = currentResource();
         setLoading(false, false);
@@ -396,29 +366,4 @@ public class CoinViewModel {
     public static void logEvent(boolean b, String s, int i, boolean b2) {
     }
 
-    public UserModel stringCodec;
-
-    public UserModel getStringCodec() {
-        return stringCodec;
-    }
-
-    public void setStringCodec(UserModel userModel) {
-        this.stringCodec = userModel;
-    }
-
-    public LiveData<CheckinConfig> getCheckinConfig() {
-        return repository.stateLiveData;
-    }
-
-    public void observeUserInfo(LifecycleOwner owner, Observer<? super ApiResponse<CoinModel>> observer) {
-        resultLiveData.observe(owner, observer);
-    }
-
-    public void initUser() {
-        loadUserInfo();
-    }
-
-    public void getExchangeInfo() {
-        loadUserExt();
-    }
 }
