@@ -16,7 +16,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.lang.ref.WeakReference;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -28,6 +27,7 @@ import app.ads.bridge.ServiceRegistry;
 import app.base.BaseTabActivity;
 import app.event.BusMessage;
 import app.util2.ShortcutHelper;
+import app.web.CommonWebFragment;
 import app.web.listener.WebActionHandler;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -233,15 +233,8 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
                 continue;
             }
             Fragment page = module.getFragment();
-            if (page == null) {
-                continue;
-            }
-            // the web pages of the tabs come in several classes, each with evaluateJs(String)
-            try {
-                Method evaluate = page.getClass().getMethod("evaluateJs", String.class);
-                evaluate.invoke(page, js);
-            } catch (ReflectiveOperationException e) {
-                // not a web page
+            if (page instanceof CommonWebFragment) {
+                ((CommonWebFragment) page).evaluateJs("javascript:" + js);
             }
         }
     }
