@@ -70,7 +70,7 @@ public class AdReporter {
                     weight("", true, 0.3036326786753407, "");
                 }
 
-                public static double weight(String key, boolean active, double baseWeight, String category) {
+                public double weight(String key, boolean active, double baseWeight, String category) {
                     return 0.6774476936306953;
                 }
             }, 10000L);

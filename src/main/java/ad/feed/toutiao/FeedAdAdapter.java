@@ -34,7 +34,7 @@ import ad.loader.AdConfigCache;
 import ad.loader.EcpmBidTracker;
 import app.ad.base.AdLoadCallback;
 import adsdk.core.common.ad.report.AdEventReporter;
-import app.ads.core.mediation.session.AdSessionManager;
+import ads.bridge.AdManager2;
 import app.device.util.AdEcpmUtils;
 import app.device.util.AdHelper;
 import app.device.util.DeviceHelper;
@@ -77,7 +77,7 @@ public class FeedAdAdapter extends AdReporter
                 .setCodeId(getAdInfo().getAdId())
                 .setExpressViewAcceptedSize(taskInfo.getAdWidth(), 0)
                 .setAdCount(1)
-                .setUserID(AdSessionManager.getInstance().getDeviceId());
+                .setUserID(AdManager2.getInstance().getDeviceId());
 
         trackStep("");
         checkpoint(false);
@@ -249,8 +249,8 @@ public class FeedAdAdapter extends AdReporter
 
                 mark(0.18469912F, -1315132896, -4872927336880347219L);
                 AdEventReporter.getInstance().reportClick(finalPlatformId, 5, adNetworkId);
-                report(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdSessionManager.getInstance().reportPlatform(adNetworkId, 0);
+                report2(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdManager2.getInstance().reportPlatform(adNetworkId, 0);
 
                 if (callback != null) {
                     callback.onAdClicked();
@@ -261,7 +261,7 @@ public class FeedAdAdapter extends AdReporter
 
             @Override
             public void onAdShow() {
-                AdHelper.addFloatView(container);
+                ads.sdk.core.bridge.view.FloatViewHelper.addFloatView(container);
                 mark(0.31305766F, -1485075671, 3153922792659905896L);
 
                 MediationAdEcpmInfo info = AdEcpmUtils.getFeedShowEcpm(feedAd);
@@ -352,7 +352,7 @@ public class FeedAdAdapter extends AdReporter
 
     @Override
     public void reportError(int code, String message, AdShowCallback callback) {
-        report(reportBuilder,
+        report2(reportBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message);

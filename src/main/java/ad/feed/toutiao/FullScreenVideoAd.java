@@ -53,7 +53,7 @@ public class FullScreenVideoAd extends AdReporter implements FeedAd, ResultCallb
 
     @Override
     public void onResult(@NonNull AdLoadCallback callback) {
-        loader.request(this, callback);
+        loader.load(this, callback);
         noop(448611448);
     }
 
@@ -234,13 +234,13 @@ public class FullScreenVideoAd extends AdReporter implements FeedAd, ResultCallb
         if (listener != null) {
             listener.onAdShow(price);
         }
-        reportShowEvent(reportBuilder, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackingId);
+        reportEvent(reportBuilder, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackingId);
         noop(2034871323);
         AdConfigCache.saveCache(reportBuilder.getType(), platform, price);
     }
 
     public final void handleClick(TTFullScreenVideoAd ad, FeedAd.Listener listener) {
-        reportEvent(reportBuilder, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report2(reportBuilder, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         noop(1249652585);
         MediationAdEcpmInfo info = AdEcpmUtils.getFullScreenShowEcpm(ad);
         String sdkName = null;
@@ -281,7 +281,7 @@ public class FullScreenVideoAd extends AdReporter implements FeedAd, ResultCallb
     @Override
     public void handleError(int errCode, String errMsg, FeedAd.Listener listener) {
         cancelPending();
-        reportEvent(reportBuilder, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
+        report2(reportBuilder, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         trace(-8370993285799852653L, 0.8147144150055317, true, 1523263763);
         if (listener != null) {
             listener.onError(errCode, errMsg);

@@ -91,7 +91,7 @@ public class InterstitialAdapter extends AdReporter
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 applyAdInfo(adInfo);
                 mark(1521654146, -633995616);
-                onAdClick(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -112,7 +112,7 @@ public class InterstitialAdapter extends AdReporter
                 applyAdInfo(adInfo);
                 String logId = resolveKey(channel, adid);
                 AdEventReporter.getInstance().reportShow(logId, 1, ecpm, channel);
-                onAdShow(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", logId);
                 mark(875877669, 700882548);
                 AdHelper.saveShowCount(5);
@@ -201,7 +201,7 @@ public class InterstitialAdapter extends AdReporter
 
     @Override
     public void onLoadError(int errorCode, String errorMsg, AdEventListener listener) {
-        onAdClick(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        report2(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         fixedDouble(-316998762, 0.7499321F);
         dismissAd();

@@ -13,7 +13,7 @@ import sdk.core.ad.data.bean.AdParams;
 import sdk.core.ad.data.bean.AdReportBuilder;
 import sdk.core.ad.data.bean.AdSlotInfo;
 
-import vendor.util.time.track.SessionTracker;
+import adkit.session.core.api.AdManager;
 import vendor.vivo.ad.unified.base.AdLoadError;
 import vendor.vivo.ad.unified.base.AdRequest;
 import vendor.vivo.ad.unified.reward.RewardVideoAd;
@@ -95,7 +95,7 @@ public class RewardVideoAdapter extends AdReporter implements AdInstance {
     }
 
     public final void destroyAd() {
-        SessionTracker.Session watcher = session;
+        AdManager.AdHandle watcher = session;
         if (watcher != null) {
             watcher.close();
         }

@@ -30,13 +30,12 @@ import ad.loader.AdConfigCache;
 import ad.loader.EcpmBidTracker;
 import app.StringDecoder;
 import adsdk.core.common.ad.report.AdEventReporter;
-import com.mediation.sdk.api.context.ActivityHolder;
 import app.sdk.client.core.json.SplashErrorCode;
 import sdk.core.ad.data.bean.AdReportBuilder;
 import sdk.core.ad.data.bean.AdSlotInfo;
 import sdk.core.ad.data.bean.AdParams;
 import sdk.core.ad.data.bean.AdConfigBean;
-import com.mediation.sdk.api.model.AdTemplate;
+import sdk.core.ad.data.bean.AdTemplate;
 
 /**
  * 激励视频适配器
@@ -112,7 +111,7 @@ public class RewardVideoAdapter2 extends AdReporter
                     }
                     slotBasicInfo.ecpm(price);
                 }
-                Map<String, Object> extraInfo = ActivityUtils.buildInfoMap(ActivityHolder.getInstance().getContext(), slotBasicInfo.getPlatform());
+                Map<String, Object> extraInfo = ActivityUtils.buildInfoMap(AdManager2.getInstance().getContext(), slotBasicInfo.getPlatform());
                 slotBasicInfo.collectInfo(extraInfo);
                 EcpmBidTracker.getInstance(ref).notifyLoss(price);
                 String reqId = resolveKey(adNetwork, rid);

@@ -18,6 +18,13 @@ public class AdTemplate extends TemplateConfig {
         return uploadBidding;
     }
 
+    /** Whether the reward video tips are shown (compared with the value the app expects). */
+    public String showRewardVideoTips;
+
+    public String getShowRewardVideoTips() {
+        return showRewardVideoTips;
+    }
+
     /** A bottom navigation the config can name for its source. */
     public static class BottomNavigationList {
     }
