@@ -1,0 +1,67 @@
+package health;
+
+import static health.HealthTestSupport.await;
+import static health.HealthTestSupport.click;
+import static health.HealthTestSupport.host;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.walk.review.timer.TimerInfo;
+import vch.qqf.walk.review.timer.TimerListFragment;
+import vch.qqf.walk.review.timer.TimingActivity;
+import walk.walk.early.walkbao.R;
+
+/** J20: a sport from the list opens the stopwatch; runs under 3 s are dropped, others kept. */
+@RunWith(RobolectricTestRunner.class)
+public class StopwatchTest {
+
+    @Test
+    public void aSportOpensTheStopwatchWhichDropsARunUnderThreeSeconds() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        TimerInfo earlier = new TimerInfo("跑步", 0, 0);
+        earlier.endTime = 60_000;
+        MMKV.defaultMMKV().encode("key_timer_record", QfqStringUtil.toJson(Collections.singletonList(earlier)));
+
+        TimerListFragment list = host(new TimerListFragment());
+        await(() -> list.adapter.getItemCount() == 4);
+        RecyclerView rows = list.getView().findViewById(R.id.rv_timer);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(0).performClick();
+        Intent open = Shadows.shadowOf(list.getActivity()).getNextStartedActivity();
+        assertEquals(TimingActivity.class.getName(), open.getComponent().getClassName());
+
+        TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, open).setup().get();
+        await(() -> timing.recordAdapter.getItemCount() == 1);   // the stored record is listed
+        click(timing.stateButton);
+        click(timing.stateButton);
+        assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, timing.recordAdapter.getItemCount());
+
+        click(timing.stateButton);
+        timing.currentTimer.startTime -= 5000;
+        click(timing.stateButton);
+        assertEquals(2, timing.recordAdapter.getItemCount());
+        TimerInfo kept = timing.recordAdapter.getItem(0);
+        assertEquals("跑步", kept.name);
+        assertEquals(5000, kept.endTime - kept.startTime, 100);
+        assertTrue(MMKV.defaultMMKV().decodeString("key_timer_record").contains("\"endTime\":60000"));
+    }
+}
