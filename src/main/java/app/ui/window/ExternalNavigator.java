@@ -45,6 +45,13 @@ public class ExternalNavigator {
         ActivityLauncher.startActivity(activity, intent);
     }
 
+    /**
+     * 钱包不走原生弹窗时：回到主界面，由主界面的提现页承接
+     */
+    public static void showFrom(Activity activity) {
+        openActivity(activity);
+    }
+
     // Page-config builders for web pages ("ext_webView_pageconfig"), the shape WindowConfig reads.
 
     /** The toolbar: its background colour and title. */
