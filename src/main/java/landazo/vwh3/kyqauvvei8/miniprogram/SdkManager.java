@@ -672,4 +672,28 @@ public class SdkManager {
         return channel;
     }
 
+
+    // For pages that need the config before they load (the X5 web fragment).
+
+    public LoadInfo initInfo;
+
+    public LoadInfo getInitInfo() {
+        return initInfo;
+    }
+
+    /** Loads the config once for a waiting page; the answer is kept for the next page. */
+    public void init(final AdBridge.LoadListener listener) {
+        AdManager2.getInstance().loadAd(null, new JSONObject(), new AdBridge.LoadListener() {
+            @Override
+            public void onLoaded(LoadInfo info, String json) {
+                initInfo = info;
+                listener.onLoaded(info, json);
+            }
+
+            @Override
+            public void onFailed(String error) {
+                listener.onFailed(error);
+            }
+        });
+    }
 }
