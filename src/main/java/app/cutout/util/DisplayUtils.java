@@ -26,7 +26,7 @@ public class DisplayUtils {
     /**
      * 读取系统尺寸资源，失败时退回 25dp
      */
-    public static int getSystemDimension(Context context) {
+    public static int getStatusBarHeight(Context context) {
         if (systemDimension != -1) {
             return systemDimension;
         }
