@@ -79,7 +79,7 @@ public class PermissionRequestDialog extends ButtonDialog {
         }
     }
 
-    public PermissionRequestDialog setTitle(String title) {
+    public PermissionRequestDialog setTitleText(String title) {
         this.title = title;
         return this;
     }
