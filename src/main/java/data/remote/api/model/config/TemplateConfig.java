@@ -2,11 +2,8 @@ package data.remote.api.model.config;
 
 import java.io.Serializable;
 
-/** The template part of the ad config: which reports the template asks for. */
-public class TemplateConfig implements Serializable {
-    private String uploadBidding;
+/** The template part of the ad config: which reports the template asks for (the config bean holds the values). */
+public abstract class TemplateConfig implements Serializable {
 
-    public String getUploadBidding() {
-        return uploadBidding;
-    }
+    public abstract String getUploadBidding();
 }
