@@ -22,6 +22,7 @@ import app.core.base.model.ApiResponse;
 import app.core.base.model.CheckinConfig;
 import app.base.core.model.CoinModel;
 import app.core.base.model.UserInfo;
+import appsdk.common.common.user.UserModel;
 
 import ads.bridge.AdManager2;
 
@@ -366,4 +367,30 @@ public class CoinViewModel {
     public static void logEvent(boolean b, String s, int i, boolean b2) {
     }
 
+
+    public UserModel stringCodec;
+
+    public UserModel getStringCodec() {
+        return stringCodec;
+    }
+
+    public void setStringCodec(UserModel userModel) {
+        this.stringCodec = userModel;
+    }
+
+    public LiveData<CheckinConfig> getCheckinConfig() {
+        return repository.stateLiveData;
+    }
+
+    public void observeUserInfo(LifecycleOwner owner, Observer<? super ApiResponse<CoinModel>> observer) {
+        resultLiveData.observe(owner, observer);
+    }
+
+    public void initUser() {
+        loadUserInfo();
+    }
+
+    public void getExchangeInfo() {
+        loadUserExt();
+    }
 }
