@@ -14,8 +14,13 @@ public class QfqPreferencesUtil {
         return getBoolean(context, key, false);
     }
 
+    // Hidden keys come out blank in this build, so one key can hold a value of another type: that reads as def.
     public static boolean getBoolean(Context context, String key, boolean def) {
-        return sp(context).getBoolean(key, def);
+        try {
+            return sp(context).getBoolean(key, def);
+        } catch (ClassCastException e) {
+            return def;
+        }
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -27,7 +32,11 @@ public class QfqPreferencesUtil {
     }
 
     public static String getString(Context context, String key, String def) {
-        return sp(context).getString(key, def);
+        try {
+            return sp(context).getString(key, def);
+        } catch (ClassCastException e) {
+            return def;
+        }
     }
 
     public static void putString(Context context, String key, String value) {
