@@ -90,7 +90,6 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
         if (isFinishing() || isDestroyed()) {
             return;
         }
-        pagerView.setOnTabSelectedListener(this::onTabSelected);
         pagerView.initData(this);
         if (isSplashFinished()) {
             handler.post(this::finishLaunch);
@@ -114,9 +113,6 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
         }
         launchFinished = true;
         onLaunchFinished(pagerView == null ? 0 : pagerView.getCurPageIndex());
-    }
-
-    public void onTabSelected(int index) {
     }
 
     /** Called once per page when the splash is gone and the tabs are shown; page is the selected tab. */
