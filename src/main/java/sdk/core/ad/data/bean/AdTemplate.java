@@ -11,11 +11,11 @@ public class AdTemplate extends TemplateConfig {
         return trackMInit;
     }
 
-    /** Whether bidding results are uploaded (compared with the value the app expects). */
-    public String uploadBidding;
+    /** Whether the reward video tips are shown (compared with the value the app expects). */
+    public String showRewardVideoTips;
 
-    public String getUploadBidding() {
-        return uploadBidding;
+    public String getShowRewardVideoTips() {
+        return showRewardVideoTips;
     }
 
     /** A bottom navigation the config can name for its source. */
