@@ -1,17 +1,18 @@
 package app.device.security;
 
-import android.text.TextUtils;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.adsdk.media.server.request.model.AdActionReport;
-import com.google.gson.Gson;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
-import app.device.util.ServerConfig;
+import app.sdk.client.core.model.SchemeToken;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
@@ -20,25 +21,31 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
+import user.coin.menu.ApiHost;
 
 /**
- * 业务服务器的调用入口：相对地址按服务器基地址解析；上报类请求异步发送，失败忽略。
+ * The SDK layer's server API: reports (bidding, ad actions), the phone-auth scheme token and token check, and raw
+ * GET/POST for the captcha page. Paths are relative to the app's server ({@link ApiHost}).
  */
 public class UrlChecker {
-    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
-    private static final Api API = new Api(new OkHttpClient());
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    private static final Api API = new Api();
 
     public static Api getApi() {
         return API;
     }
 
     public static class Api {
-        private final OkHttpClient client;
+        private final OkHttpClient client = new OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(15, TimeUnit.SECONDS)
+                .build();
+        private final Handler mainHandler = new Handler(Looper.getMainLooper());
+        private String redirectUrl;
+        private int redirectDelay;
 
-        Api(OkHttpClient client) {
-            this.client = client;
-        }
-
+        /** A full URL as it is; a relative one against the app's server. */
         private static HttpUrl resolve(String url) {
             HttpUrl absolute = url == null ? null : HttpUrl.parse(url);
             if (absolute != null) {
@@ -48,10 +55,10 @@ public class UrlChecker {
             while (path.startsWith("/")) {
                 path = path.substring(1);
             }
-            return HttpUrl.get(ServerConfig.getBaseUrl()).resolve(path);
+            return HttpUrl.get(ApiHost.getHost()).resolve(path);
         }
 
-        /** 同步 GET，返回响应文本；失败返回空串。 */
+        /** Blocking GET; the body, or "" on failure. */
         public String get(String url, Map<String, String> params) {
             HttpUrl target = resolve(url);
             if (target == null) {
@@ -63,58 +70,113 @@ public class UrlChecker {
                     builder.addQueryParameter(e.getKey(), e.getValue());
                 }
             }
-            return execute(new Request.Builder().url(builder.build()).build());
+            return call(new Request.Builder().url(builder.build()).get().build());
         }
 
-        /** 同步 POST（JSON 文本），返回响应文本；失败返回空串。 */
+        /** Blocking POST of a JSON text; the body, or "" on failure. */
         public String post(String url, String data) {
             HttpUrl target = resolve(url);
             if (target == null) {
                 return "";
             }
-            RequestBody body = RequestBody.create(TextUtils.isEmpty(data) ? "{}" : data, JSON);
-            return execute(new Request.Builder().url(target).post(body).build());
+            return call(new Request.Builder().url(target).post(RequestBody.create(data == null || data.isEmpty() ? "{}" : data, JSON)).build());
         }
 
-        /** 异步上报一个事件：事件名、类型与数据。 */
-        public void report(String event, String type, JSONObject data) {
+        /** Blocking fetch of the scheme token the phone-number auth starts with; null when the server gives none. */
+        public SchemeToken fetchSchemeToken() {
+            String body = call(new Request.Builder().url(ApiHost.getHost() + "auth/scheme-token").get().build());
+            try {
+                JSONObject model = new JSONObject(body).optJSONObject("model");
+                if (model == null) {
+                    return null;
+                }
+                SchemeToken token = new SchemeToken();
+                token.setSchemeCode(model.optString("schemeCode"));
+                token.setToken(model.optString("token"));
+                return token;
+            } catch (JSONException e) {
+                return null;
+            }
+        }
+
+        /** Sends the phone-auth token to the server to be checked; the raw answer goes to the callback. */
+        public void verify(String token, Callback2 callback) {
             JSONObject body = new JSONObject();
             try {
-                body.put("event", event).put("type", type).put("data", data);
+                body.put("token", token);
             } catch (JSONException ignored) {
+                // plain value
             }
-            enqueue("report", body.toString());
+            enqueue("auth/verify", body, callback);
         }
 
-        /** 异步上报一次广告动作（展示、点击、竞价等）。 */
+        public void report(String category, String action, JSONObject data) {
+            JSONObject body = new JSONObject();
+            try {
+                body.put("category", category).put("action", action).put("data", data);
+            } catch (JSONException ignored) {
+                // plain values
+            }
+            enqueue("report", body, null);
+        }
+
         public void reportAdAction(AdActionReport report) {
-            enqueue("report/ad-action", new Gson().toJson(report));
+            enqueue("report/ad-action", report.toJsonObj(), null);
         }
 
-        private void enqueue(String path, String json) {
-            HttpUrl target = resolve(path);
-            if (target == null) {
-                return;
-            }
-            client.newCall(new Request.Builder().url(target).post(RequestBody.create(json, JSON)).build())
-                    .enqueue(new Callback() {
-                        @Override
-                        public void onFailure(Call call, IOException e) {
-                        }
-
-                        @Override
-                        public void onResponse(Call call, Response response) {
-                            response.close();
-                        }
-                    });
+        /** Where the verified page goes next, and after how many seconds. */
+        public void setRedirect(String url, int delay) {
+            this.redirectUrl = url;
+            this.redirectDelay = delay;
         }
 
-        private String execute(Request request) {
+        public String getRedirectUrl() {
+            return redirectUrl;
+        }
+
+        public int getRedirectDelay() {
+            return redirectDelay;
+        }
+
+        private String call(Request request) {
             try (Response response = client.newCall(request).execute()) {
-                return response.body() == null ? "" : response.body().string();
-            } catch (IOException e) {
+                ResponseBody body = response.body();
+                return body == null ? "" : body.string();
+            } catch (IOException | RuntimeException e) {
                 return "";
             }
+        }
+
+        private void enqueue(String path, JSONObject body, Callback2 callback) {
+            Request request = new Request.Builder().url(ApiHost.getHost() + path)
+                    .post(RequestBody.create(body == null ? "{}" : body.toString(), JSON)).build();
+            client.newCall(request).enqueue(new Callback() {
+                @Override
+                public void onFailure(Call call, IOException e) {
+                    if (callback != null) {
+                        mainHandler.post(() -> callback.onError(-1, e.getMessage(), null));
+                    }
+                }
+
+                @Override
+                public void onResponse(Call call, Response response) throws IOException {
+                    ResponseBody rb = response.body();
+                    String text = rb == null ? null : rb.string();
+                    int code = response.code();
+                    boolean ok = response.isSuccessful();
+                    String message = response.message();
+                    response.close();
+                    if (callback != null) {
+                        mainHandler.post(() -> {
+                            if (ok) {
+                                callback.onSuccess(text);
+                            } else {
+                                callback.onError(code, message, text);
+                            }
+                        });
+                    }
+                }
+            });
         }
     }
 }
