@@ -152,4 +152,11 @@ public class AdFormatsTest {
         assertEquals(0, container.getChildCount());
         assertTrue(events.contains("show"));
     }
+
+    @Test
+    public void pageAdWithoutAConfiguredAdFinishes() {
+        Activity page = Robolectric.buildActivity(kja6.swlaoyy1.msxsgvjssa1.ntirx0.web.AdSplashActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+    }
 }
