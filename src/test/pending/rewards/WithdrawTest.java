@@ -1,0 +1,98 @@
+package rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import app.wheel.withdraw.AlipayWithdrawHelper;
+import app.withdraw.WithdrawManager;
+import app.withdraw.WithdrawRequest;
+import localserver.LocalServer;
+import user.coin.menu.CoinViewModel;
+
+/** J25/J26: withdraw submission and the daily Alipay withdraw's gate. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawTest {
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        LocalServer.start();
+        LocalServer.reset();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        LocalServer.stop();
+    }
+
+    @Test
+    public void withdrawOfMoreCoinsThanHeldFails() {
+        LocalServer.state().coin = 500;
+        LocalServer.state().wechatBound = true;
+        Object[] got = {"pending"};
+        WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("test", 10000, 1, null), d -> got[0] = d);
+        Wait.until(() -> !"pending".equals(got[0]));
+
+        assertNull(got[0]);
+        assertEquals(500, LocalServer.state().coin);
+        assertTrue(LocalServer.state().withdrawals.isEmpty());
+    }
+
+    /** Needs the server replacement to answer HTTP 423 while state().captchaRequired is set and no qfq-captchaid is sent. */
+    @Test
+    public void http423OpensCaptchaAndTheResubmitGoesThrough() {
+        LocalServer.state().coin = 20000;
+        LocalServer.state().wechatBound = true;
+        LocalServer.state().captchaRequired = true;
+        Object[] got = {"pending"};
+        WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("test", 10000, 1, null), d -> got[0] = d);
+        Wait.until(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+
+        android.content.Intent captcha = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.velnelin.sdk.feature.web.activity.CaptchaDialog.class.getName(), captcha.getComponent().getClassName());
+        com.velnelin.sdk.feature.web.activity.CaptchaDialog.callback.onResult(true, "captcha-1");
+        Wait.until(() -> !"pending".equals(got[0]));
+
+        assertTrue(got[0] instanceof WithdrawRequest);
+        assertEquals(10000, LocalServer.state().coin);
+        assertTrue(LocalServer.state().requests.stream().anyMatch(r -> r.contains("qfq-captchaid") && r.contains("captcha-1")));
+    }
+
+    @Test
+    public void dailyAlipayWithdrawIsOffBelow100CoinsAndAfterTwoRefusals() {
+        AlipayWithdrawHelper helper = new AlipayWithdrawHelper();
+        helper.loadWithdrawConfig();
+        Wait.until(() -> helper.withdrawConfig.aliPayEveryDayWithdrawOnOff);
+        assertFalse(helper.isWithdrawEnabled());
+
+        LocalServer.state().coin = 150;
+        helper.loadWithdrawConfig();
+        Wait.until(() -> CoinViewModel.getInstance().getCoin() == 150);
+        assertTrue(helper.isWithdrawEnabled());
+
+        for (int i = 0; i < 2; i++) {
+            Object[] got = {"pending"};
+            helper.requestWithdraw(activity, d -> got[0] = d);
+            Wait.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            assertEquals(Boolean.FALSE, got[0]);
+            ShadowAlertDialog.reset();
+        }
+        assertFalse(helper.isWithdrawEnabled());
+    }
+}
