@@ -72,6 +72,7 @@ public class AnswerGameTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("+30金币", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         dialog.findViewById(R.id.tv_action).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals("javascript:DRQFQ.afterReward(1)", js.toString());
     }
 }

@@ -45,6 +45,7 @@ public class ChipsTest {
         String product = LocalServer.state().chips.keySet().iterator().next();
         assertTrue(((TextView) dialog.findViewById(R.id.tv_content)).getText().toString().startsWith(product));
         dialog.dismiss();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(finished[0]);
     }
 }
