@@ -11,13 +11,6 @@ public class AdTemplate extends TemplateConfig {
         return trackMInit;
     }
 
-    /** Whether bidding results are uploaded (compared with the value the app expects). */
-    public String uploadBidding;
-
-    public String getUploadBidding() {
-        return uploadBidding;
-    }
-
     /** A bottom navigation the config can name for its source. */
     public static class BottomNavigationList {
     }
