@@ -28,7 +28,7 @@ import ad.splash.SplashAdManager;
 import ad.splash.SplashConfig;
 import landazo.vwh3.kyqauvvei8.miniprogram.SdkManager;
 
-import media.image.load.request.target.ConsoleListener;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.StringDecoder;
 import app.main.common.ui.floating.FloatInitCallback;
@@ -69,7 +69,7 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
 
         // 设置Glide标签
-        ConsoleListener.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
 
         AppRequestConfig config = getAppConfig();
