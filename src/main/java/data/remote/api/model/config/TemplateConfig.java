@@ -2,8 +2,11 @@ package data.remote.api.model.config;
 
 import java.io.Serializable;
 
-/** The template part of the ad config: which reports the template asks for (the config bean holds the values). */
-public abstract class TemplateConfig implements Serializable {
+/** The template part of the ad config: which reports the template asks for. */
+public class TemplateConfig implements Serializable {
+    public String uploadBidding;
 
-    public abstract String getUploadBidding();
+    public String getUploadBidding() {
+        return uploadBidding;
+    }
 }
