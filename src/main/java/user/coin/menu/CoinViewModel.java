@@ -397,29 +397,4 @@ public class CoinViewModel {
     }
 
 
-    public UserModel stringCodec;
-
-    public UserModel getStringCodec() {
-        return stringCodec;
-    }
-
-    public void setStringCodec(UserModel userModel) {
-        this.stringCodec = userModel;
-    }
-
-    public LiveData<CheckinConfig> getCheckinConfig() {
-        return repository.stateLiveData;
-    }
-
-    public void observeUserInfo(LifecycleOwner owner, Observer<? super ApiResponse<CoinModel>> observer) {
-        resultLiveData.observe(owner, observer);
-    }
-
-    public void initUser() {
-        loadUserInfo();
-    }
-
-    public void getExchangeInfo() {
-        loadUserExt();
-    }
 }
