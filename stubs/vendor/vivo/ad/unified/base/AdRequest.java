@@ -1,32 +1,37 @@
-// Stand-in for the vivo ads SDK's ad request (scrambled package vendor.vivo.ad.unified.base), not served here.
+// Stand-in for the vivo ads SDK unified reward video (vendor.vivo.ad.unified), which is not served here: only the members the app calls.
 package vendor.vivo.ad.unified.base;
 
-import com.vivo.mobilead.model.BackUrlInfo;
-
+/** A request for a position id, with the back-URL info. */
 public class AdRequest {
-    public final String positionId;
-    public final BackUrlInfo backUrlInfo;
+    private final String posId;
+    private Object backUrlInfo;
 
-    private AdRequest(Builder builder) {
-        this.positionId = builder.positionId;
-        this.backUrlInfo = builder.backUrlInfo;
+    AdRequest(String posId) {
+        this.posId = posId;
+    }
+
+    public String getPosId() {
+        return posId;
+    }
+
+    public Object getBackUrlInfo() {
+        return backUrlInfo;
     }
 
     public static class Builder {
-        private final String positionId;
-        private BackUrlInfo backUrlInfo;
+        private final AdRequest r;
 
-        public Builder(String positionId) {
-            this.positionId = positionId;
+        public Builder(String posId) {
+            r = new AdRequest(posId);
         }
 
-        public Builder setBackUrlInfo(BackUrlInfo info) {
-            this.backUrlInfo = info;
+        public Builder setBackUrlInfo(Object backUrlInfo) {
+            r.backUrlInfo = backUrlInfo;
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(this);
+            return r;
         }
     }
 }
