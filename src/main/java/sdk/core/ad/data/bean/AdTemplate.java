@@ -11,14 +11,6 @@ public class AdTemplate extends TemplateConfig {
         return trackMInit;
     }
 
-    /** Whether bidding results are uploaded (compared with the value the app expects). */
-    private String uploadBidding;
-
-    @Override
-    public String getUploadBidding() {
-        return uploadBidding;
-    }
-
     /** Whether the reward video tips are shown (compared with the value the app expects). */
     public String showRewardVideoTips;
 
