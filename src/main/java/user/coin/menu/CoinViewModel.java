@@ -28,7 +28,6 @@ import ads.bridge.AdManager2;
 
 import app.StringDecoder;
 import app.config.ResultListener;
-import appsdk.common.common.user.UserModel;
 import app.ui.window.AppInfo;
 import app.ui.window.BuildInfo;
 
@@ -205,34 +204,6 @@ public class CoinViewModel {
 
     public LiveData<CheckinConfig> getStateLiveData() {
         return repository.stateLiveData;
-    }
-
-    public LiveData<CheckinConfig> getCheckinConfig() {
-        return repository.stateLiveData;
-    }
-
-    // the logged-in user's account as the server last described it
-    public UserModel stringCodec;
-
-    public UserModel getStringCodec() {
-        return stringCodec;
-    }
-
-    public void setStringCodec(UserModel userModel) {
-        this.stringCodec = userModel;
-    }
-
-    public void observeUserInfo(LifecycleOwner owner, Observer<? super ApiResponse<CoinModel>> observer) {
-        observeResults(owner, observer);
-    }
-
-    // asks the server for the user (its answer carries the coins, cash and today's coins)
-    public void initUser() {
-        loadUserInfo();
-    }
-
-    public void getExchangeInfo() {
-        loadUserExt();
     }
 
     public int getCoin() {
