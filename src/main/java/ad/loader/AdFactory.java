@@ -32,7 +32,7 @@ import ad.feed.toutiao.CsjSplashAdapter;
 import ad.feed.toutiao.FeedAdImpl;
 import app.adsdk.core.ad.AdStatusManager;
 import ads.bridge.AdShowListener;
-import ad.feed.toutiao.SplashAd;
+import ads.bridge.ad.feed.SplashAd;
 import ads.bridge.AdLoader;
 import ads.bridge.AdInstance;
 import ads.bridge.AdDisplayer;

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import ad.loader.AdFactory;
 import app.ads.init.AdInitializer;
 import app.adsdk.core.ad.LocalStore;
 import app.device.util.ServerConfig;
@@ -30,6 +31,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import sdk.core.ad.data.bean.AdConfigBean;
+import sdk.core.ad.data.bean.AdParams;
 import sdk.core.ad.data.bean.AdSlotConfig;
 import sdk.core.ad.data.bean.ChannelConfig;
 
@@ -249,6 +251,56 @@ public class AdManager2 implements AdBridge {
 
     public ResultListener getResultListener() {
         return resultListener;
+    }
+
+    // ---- ad objects for a request (the factory picks the adapter by the slot's channel) ----
+
+    public AdLoader createAdLoader(Activity activity) {
+        return AdFactory.createAdContainer(activity);
+    }
+
+    /** A splash-type ad for the position code. */
+    public AdCallbackHolder createAd(AdParams params, Activity activity) {
+        return AdFactory.createPopupAd(params, activity);
+    }
+
+    /** A splash-type ad for the platform's splash slot, else the position code's slot from the source. */
+    public AdCallbackHolder createAdWithCallback(AdParams params, Object source, Activity activity) {
+        return AdFactory.createAdWithSource(params, source == null ? null : String.valueOf(source), activity);
+    }
+
+    public AdCallbackHolder requestSplash(AdParams params, Activity activity) {
+        return AdFactory.createPopupAd(params, activity);
+    }
+
+    /** The splash of the backup code's source. */
+    public AdCallbackHolder requestSplash(AdParams params, String backupCode, Activity activity) {
+        return AdFactory.createAdWithSource(params, backupCode, activity);
+    }
+
+    public AdCallbackHolder requestAd(AdParams params, Object source, Activity activity) {
+        return createAdWithCallback(params, source, activity);
+    }
+
+    public AdCallbackHolder requestAdDirect(AdParams params, Activity activity) {
+        return AdFactory.createPopupAd(params, activity);
+    }
+
+    public RewardAd createRewardAd(AdParams params, Activity activity) {
+        return AdFactory.createRewardAdForCode(params, activity);
+    }
+
+    public FeedAd createFeedAd(AdParams params, Activity activity) {
+        return AdFactory.createFeedAd(params, activity);
+    }
+
+    public BaseAd createBaseAd(AdParams params, Activity activity) {
+        return AdFactory.createFallbackAd(params, activity);
+    }
+
+    /** The reward video of the position code. */
+    public AdInstance createNativeAd(AdParams params, Activity activity) {
+        return AdFactory.createInterstitialAd(params, activity);
     }
 
     public interface StatusCallback {

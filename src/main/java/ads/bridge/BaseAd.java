@@ -36,6 +36,10 @@ public interface BaseAd {
         loadAd(listener);
     }
 
+    default void showAd(AdEventListener listener, boolean keepLoading) {
+        startLoad(listener, keepLoading);
+    }
+
     default void loadAd(AdEventListener listener) {
         startLoad(listener, true);
     }
