@@ -1,20 +1,20 @@
-// Stand-in for the vivo ads SDK unified reward video (vendor.vivo.ad.unified), which is not served here: only the members the app calls.
+// Stand-in for the vivo ads SDK's load error (scrambled package vendor.vivo.ad.unified.base), not served here.
 package vendor.vivo.ad.unified.base;
 
 public class AdLoadError {
-    private final int code;
-    private final String msg;
+    private final int errorCode;
+    private final String errorMessage;
 
-    public AdLoadError(int code, String msg) {
-        this.code = code;
-        this.msg = msg;
+    public AdLoadError(int errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
     }
 
     public int getErrorCode() {
-        return code;
+        return errorCode;
     }
 
     public String getErrorMessage() {
-        return msg;
+        return errorMessage;
     }
 }

@@ -1,37 +1,32 @@
-// Stand-in for the vivo ads SDK unified reward video (vendor.vivo.ad.unified), which is not served here: only the members the app calls.
+// Stand-in for the vivo ads SDK's ad request (scrambled package vendor.vivo.ad.unified.base), not served here.
 package vendor.vivo.ad.unified.base;
 
-/** A request for a position id, with the back-URL info. */
+import com.vivo.mobilead.model.BackUrlInfo;
+
 public class AdRequest {
-    private final String posId;
-    private Object backUrlInfo;
+    public final String positionId;
+    public final BackUrlInfo backUrlInfo;
 
-    AdRequest(String posId) {
-        this.posId = posId;
-    }
-
-    public String getPosId() {
-        return posId;
-    }
-
-    public Object getBackUrlInfo() {
-        return backUrlInfo;
+    private AdRequest(Builder builder) {
+        this.positionId = builder.positionId;
+        this.backUrlInfo = builder.backUrlInfo;
     }
 
     public static class Builder {
-        private final AdRequest r;
+        private final String positionId;
+        private BackUrlInfo backUrlInfo;
 
-        public Builder(String posId) {
-            r = new AdRequest(posId);
+        public Builder(String positionId) {
+            this.positionId = positionId;
         }
 
-        public Builder setBackUrlInfo(Object backUrlInfo) {
-            r.backUrlInfo = backUrlInfo;
+        public Builder setBackUrlInfo(BackUrlInfo info) {
+            this.backUrlInfo = info;
             return this;
         }
 
         public AdRequest build() {
-            return r;
+            return new AdRequest(this);
         }
     }
 }

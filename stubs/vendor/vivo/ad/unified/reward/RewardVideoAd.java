@@ -1,4 +1,6 @@
-// Stand-in for the vivo ads SDK unified reward video (vendor.vivo.ad.unified), which is not served here: only the members the app calls.
+// Stand-in for the vivo ads SDK's unified reward video (scrambled package vendor.vivo.ad.unified.reward), not served
+// here: load() fills the position asynchronously (an empty position id fails) and reports it ready; show() plays it
+// once: shown, reward verified, closed.
 package vendor.vivo.ad.unified.reward;
 
 import android.app.Activity;
@@ -9,34 +11,21 @@ import android.text.TextUtils;
 import vendor.vivo.ad.unified.base.AdLoadError;
 import vendor.vivo.ad.unified.base.AdRequest;
 
-/**
- * A reward video: load reports ready (or an error when the request has no position id); show
- * plays it through on the main thread (show, reward verified, close), once.
- */
 public class RewardVideoAd {
-    public static final int ERROR_NO_POSITION = 402;
-    public static final int ERROR_NOT_READY = 403;
-
-    private final RewardVideoAdListener listener;
     private final AdRequest request;
-    private final Handler main = new Handler(Looper.getMainLooper());
+    private final RewardVideoAdListener listener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean ready;
-    private boolean shown;
 
     public RewardVideoAd(Activity activity, AdRequest request, RewardVideoAdListener listener) {
         this.request = request;
         this.listener = listener;
     }
 
-    /** The price of the ad (0: this stand-in has no bidding). */
-    public int getPrice() {
-        return 0;
-    }
-
     public void load() {
-        main.post(() -> {
-            if (request == null || TextUtils.isEmpty(request.getPosId())) {
-                listener.onError(new AdLoadError(ERROR_NO_POSITION, "no position id"));
+        handler.post(() -> {
+            if (request == null || TextUtils.isEmpty(request.positionId)) {
+                listener.onError(new AdLoadError(402116, "position id is empty"));
                 return;
             }
             ready = true;
@@ -44,13 +33,18 @@ public class RewardVideoAd {
         });
     }
 
+    /** No bid price is known to the stand-in. */
+    public int getPrice() {
+        return 0;
+    }
+
     public void show(Activity activity) {
-        main.post(() -> {
-            if (!ready || shown) {
-                listener.onError(new AdLoadError(ERROR_NOT_READY, "ad not ready"));
-                return;
-            }
-            shown = true;
+        if (!ready) {
+            handler.post(() -> listener.onError(new AdLoadError(402128, "ad not ready")));
+            return;
+        }
+        ready = false;
+        handler.post(() -> {
             listener.onAdShow();
             listener.onRewardVerify();
             listener.onAdClose();

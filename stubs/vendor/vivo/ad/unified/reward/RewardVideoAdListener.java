@@ -1,12 +1,10 @@
-// Stand-in for the vivo ads SDK unified reward video (vendor.vivo.ad.unified), which is not served here: only the members the app calls.
+// Stand-in for the vivo ads SDK's reward video listener (scrambled package vendor.vivo.ad.unified.reward), not served here.
 package vendor.vivo.ad.unified.reward;
 
 import vendor.vivo.ad.unified.base.AdLoadError;
 
 public interface RewardVideoAdListener {
     void onAdReady();
-
-    void onError(AdLoadError error);
 
     void onAdShow();
 
@@ -15,4 +13,6 @@ public interface RewardVideoAdListener {
     void onRewardVerify();
 
     void onAdClose();
+
+    void onError(AdLoadError error);
 }
