@@ -1,0 +1,75 @@
+package webwx;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
+import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import auth.alicom.ui.AlicomAuthFlow;
+import auth.alicom.ui.AuthResultListener;
+import localserver.LocalServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhoneAuthTest {
+
+    @After
+    public void tearDown() {
+        LocalServer.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void typedNumberIsVerifiedByTheServer() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        LocalServer.start();
+        LocalServer.reset();
+        LocalServer.state().config.put("schemeCode", "scheme-1");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        AlicomAuthFlow.startVerification(activity, "100001", new AuthResultListener() {
+            @Override public void onSuccess(String value) { results.add("success"); }
+            @Override public void onFailure(String value) { results.add("failure"); }
+            @Override public void onError(String value) { results.add("error"); }
+            @Override public boolean onCancel() { return false; }
+            @Override public boolean isRetryable() { return false; }
+        }, new AlicomFusionAuthUICallBack());
+
+        Intent[] page = new Intent[1];
+        await(() -> (page[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
+        assertNotNull(page[0]);
+        FusionNumberAuthActivity numberPage = Robolectric.buildActivity(FusionNumberAuthActivity.class, page[0]).setup().get();
+        numberPage.numberView.setText("13800138000");
+        numberPage.confirmButton.performClick();
+        await(() -> !results.isEmpty());
+        assertEquals("[success]", results.toString());
+        assertTrue(LocalServer.state().phoneVerified);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(numberPage.isFinishing());
+    }
+}
