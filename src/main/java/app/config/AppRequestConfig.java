@@ -51,6 +51,31 @@ public class AppRequestConfig {
     public String appPackage;
     public String metaValue;
     public boolean privacyRequired;
+    public boolean tipsEnabled;
+    public String alipayAppId;
+
+    /** Whether the SDK runs in debug mode. */
+    public boolean isEnabled() {
+        return debugEnabled;
+    }
+
+    /** The channel key: the app's package name as the request config gives it. */
+    public String getChannelKey() {
+        return appPackage;
+    }
+
+    public String getChannelId() {
+        return channel;
+    }
+
+    /** Whether the bind-WeChat tips come before a withdraw. */
+    public boolean isTipsEnabled() {
+        return tipsEnabled;
+    }
+
+    public String getAlipayAppId() {
+        return alipayAppId;
+    }
 
     public String getAppId() {
         return appId;

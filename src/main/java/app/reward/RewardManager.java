@@ -158,10 +158,10 @@ public class RewardManager {
                 // A blank error is replaced with the decoded withdraw label plus a contact-support
                 // notice, so the toast never shows empty text.
                 if (TextUtils.isEmpty(errorMsg)) {
-                    final String text = DecodeTextView.getDecodedString(BaseApplication.appContext, R.string.common_withdraw) + "配置异常，请联系客服！";
+                    final String text = DecodeTextView.getDecodedString(BaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                     errorMsg = text;
                 }
-                ToastUtil.showToast(BaseApplication.appContext, errorMsg);
+                ToastUtil.showToast(BaseApplication.instance, errorMsg);
                 junkString(-1938080798);
             }
 

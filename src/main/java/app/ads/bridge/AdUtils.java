@@ -20,6 +20,30 @@ public class AdUtils {
 
     // ---- ids and switches, read from the ad layer ----
 
+    private static final String NAVIGATION_LIST_KEY = "bottom_navigation_list";
+    private static app.ad.base.AdGate adGate;
+
+    /** The bottom navigation list kept from an earlier start, or null. */
+    public static remote.config.data.model.bean.CommonConfig.BottomNavigationList getNavigationList() {
+        String json = MMKV.defaultMMKV().decodeString(NAVIGATION_LIST_KEY);
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        try {
+            return new com.google.gson.Gson().fromJson(json, remote.config.data.model.bean.CommonConfig.BottomNavigationList.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The gate runs once the ad layer is ready (at once when it already is). */
+    public static void setAdCallback(app.ad.base.AdGate gate) {
+        adGate = gate;
+        if (gate != null && AdManager2.getInstance().isReady()) {
+            gate.refresh();
+        }
+    }
+
     public static String getOaid() {
         return AdManager2.getInstance().getOaid();
     }

@@ -52,6 +52,37 @@ public class ExternalNavigator {
         openActivity(activity);
     }
 
+    /**
+     * 用户中心的金币/提现入口：回到主界面，由主界面的提现页承接
+     */
+    public static void openAppPage(Activity activity) {
+        showFrom(activity);
+    }
+
+    /**
+     * 反馈入口：在应用市场打开本应用的页面
+     */
+    public static void openExternal(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        openExternal(activity, 0, "market://details?id=" + activity.getPackageName(), null);
+    }
+
+    /**
+     * 交给系统（浏览器或其他应用）打开链接；没有能打开的应用时什么也不做
+     */
+    public static void openExternal(Activity activity, int type, String url, String ext) {
+        if (activity == null || android.text.TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            activity.startActivity(intent);
+        } catch (Exception ignored) {
+        }
+    }
+
     // Page-config builders for web pages ("ext_webView_pageconfig"), the shape WindowConfig reads.
 
     /** The toolbar: its background colour and title. */

@@ -119,7 +119,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    SdkManager.getInstance().getConfig().getToken());
+                                    SdkManager.getInstance().getConfig().getUserToken());
 
                             request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override

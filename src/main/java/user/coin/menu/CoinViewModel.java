@@ -367,4 +367,32 @@ public class CoinViewModel {
     public static void logEvent(boolean b, String s, int i, boolean b2) {
     }
 
+
+    /** The signed-in user's account as the server last described it. */
+    public UserModel stringCodec;
+
+    public UserModel getStringCodec() {
+        return stringCodec;
+    }
+
+    public void setStringCodec(UserModel userModel) {
+        this.stringCodec = userModel;
+    }
+
+    public LiveData<CheckinConfig> getCheckinConfig() {
+        return repository.stateLiveData;
+    }
+
+    public void observeUserInfo(LifecycleOwner owner, Observer<? super ApiResponse<CoinModel>> observer) {
+        resultLiveData.observe(owner, observer);
+    }
+
+    /** Asks the server for the user (its answer carries the coins, cash and today's coins). */
+    public void initUser() {
+        loadUserInfo();
+    }
+
+    public void getExchangeInfo() {
+        loadUserExt();
+    }
 }

@@ -193,6 +193,20 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
     public void onReceiveEvent(BusMessage event) {
     }
 
+    /** Selects the tab whose module config has the given name (a health page's links to its other tabs). */
+    public void switchPage(String name) {
+        if (pagerView == null) {
+            return;
+        }
+        for (int i = 0; i < pagerView.getPageSize(); i++) {
+            IQfqModule module = pagerView.getModule(i);
+            if (module != null && module.getConfig() != null && TextUtils.equals(name, module.getConfig().getName())) {
+                pagerView.setCurPage(i);
+                return;
+            }
+        }
+    }
+
     /** Whether a tab shows the page whose url ends with the given path. */
     public boolean hasTabByUrl(String url) {
         return pagerView != null && pagerView.indexOfUrl(url) >= 0;

@@ -18,14 +18,6 @@ public class AdTemplate extends TemplateConfig {
         return showRewardVideoTips;
     }
 
-    /** Whether bidding results are uploaded (compared with the value the app expects). */
-    public String uploadBidding;
-
-    @Override
-    public String getUploadBidding() {
-        return uploadBidding;
-    }
-
     /** A bottom navigation the config can name for its source. */
     public static class BottomNavigationList {
     }
