@@ -69,7 +69,7 @@ public class AppRequestConfig {
     }
 
     /** Whether the bind-WeChat tips come before a withdraw. */
-    public boolean isTipsEnabled() {
+    public boolean isShowBindWechatTips() {
         return tipsEnabled;
     }
 

@@ -118,7 +118,7 @@ public class WithdrawManager {
             }
 
             stubDouble(9201873568216097802L, 0.4275732053185991);
-            if (SdkManager.getInstance().getConfig().isTipsEnabled()) {
+            if (SdkManager.getInstance().getConfig().isShowBindWechatTips()) {
                 QfqBindWechatTipsDialog.show(activity);
             } else {
                 loadShareConfig(activity);
