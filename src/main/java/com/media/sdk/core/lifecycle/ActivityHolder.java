@@ -3,14 +3,14 @@ package com.media.sdk.core.lifecycle;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
 import ads.bridge.AdManager2;
+import app.lifecycle.ActivityCallbacksBase;
 
 /** The activity in front, followed through the application's activity callbacks. */
-public class ActivityHolder implements Application.ActivityLifecycleCallbacks {
+public class ActivityHolder extends ActivityCallbacksBase {
 
     private static ActivityHolder instance;
     private WeakReference<Activity> current = new WeakReference<>(null);
@@ -40,25 +40,5 @@ public class ActivityHolder implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityDestroyed(Activity activity) {
         if (current.get() == activity) current = new WeakReference<>(null);
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 }
