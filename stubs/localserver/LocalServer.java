@@ -106,7 +106,13 @@ public final class LocalServer {
             JSONObject answer;
             synchronized (state) {
                 state.requests.add(exchange.getRequestMethod() + " " + path + " " + params);
-                answer = route(normalize(path), post, params);
+                if (state.captchaRequired && normalize(path).startsWith("Withdraw/Withdraw")
+                        && !params.has("qfq-captchaid")) {
+                    httpCode = 423;   // the withdraw waits for a solved captcha
+                    answer = new JSONObject();
+                } else {
+                    answer = route(normalize(path), post, params);
+                }
             }
             out = answer.toString().getBytes(StandardCharsets.UTF_8);
         } catch (Exception e) {
@@ -279,6 +285,8 @@ public final class LocalServer {
         public final List<JSONObject> reports = new ArrayList<>();
         public String schemeToken;
         public boolean phoneVerified;
+        /** While set, a withdraw without a solved captcha's id is answered with HTTP 423. */
+        public boolean captchaRequired;
         public final List<String> requests = new ArrayList<>();
         /** App config values (the "rule" text, switches); tests may change them. */
         public final JSONObject config = new JSONObject();
@@ -310,6 +318,7 @@ public final class LocalServer {
             reports.clear();
             schemeToken = null;
             phoneVerified = false;
+            captchaRequired = false;
             requests.clear();
             configById.clear();
             try {

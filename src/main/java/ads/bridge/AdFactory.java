@@ -24,6 +24,26 @@ public interface AdFactory extends ads.bridge.ad.feed.SplashAd {
         }
     }
 
+    /** Loads for the feed listener: the loaded ad reaches its onAdShow. */
+    default void setListener(final FeedAd.FeedAdListener listener) {
+        registerListener(new FeedAdListener() {
+            @Override
+            public void onAdShow(TTFeedAd ad) {
+                listener.onAdShow(ad);
+            }
+
+            @Override
+            public void onAdClicked() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                listener.onError(code, msg);
+            }
+        });
+    }
+
     /** Starts loading for the listener, or hands it the ad already loaded. */
     void registerListener(FeedAdListener listener);
 

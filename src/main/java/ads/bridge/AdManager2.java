@@ -18,6 +18,12 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ad.loader.AdFactory;
+import ads.sdk.core.bridge.FullScreenVideoAd;
+import ads.sdk.core.bridge.InterstitialAd;
+import ads.sdk.core.bridge.RewardVideoAd;
+import ads.sdk.core.bridge.SplashAd;
+import app.device.util.AdHelper;
+import sdk.core.ad.data.bean.UserAccount;
 import app.ads.init.AdInitializer;
 import app.adsdk.core.ad.LocalStore;
 import app.device.util.ServerConfig;
@@ -301,6 +307,131 @@ public class AdManager2 implements AdBridge {
     /** The reward video of the position code. */
     public AdInstance createNativeAd(AdParams params, Activity activity) {
         return AdFactory.createInterstitialAd(params, activity);
+    }
+
+    /** The self-rendered feed ad of the position code (the helper binds its views), or null. */
+    public ads.bridge.AdFactory createFeedAdView(AdParams params, Activity activity) {
+        ads.bridge.ad.feed.SplashAd ad = AdFactory.createSplashAd(params, activity);
+        return ad instanceof ads.bridge.AdFactory ? (ads.bridge.AdFactory) ad : null;
+    }
+
+    /** The draw ad of the position code (banner views). */
+    public DrawAd createDrawAd(AdParams params, Activity activity) {
+        return AdFactory.createDrawAd(params, activity);
+    }
+
+    // ---- the helper facade's ads: "Cached" is the position code's slot, the other the platform's ----
+
+    public BaseAd createBannerAdCached(AdParams params, Activity activity) {
+        return AdFactory.createFallbackAd(params, activity);
+    }
+
+    public BaseAd createBannerAd(AdParams params, Activity activity) {
+        return AdFactory.createDefaultAd(params, activity);
+    }
+
+    public FullScreenVideoAd createFullScreenVideoAdCached(AdParams params, Activity activity) {
+        FeedAd ad = AdFactory.createFeedAd(params, activity);
+        return ad == null ? null : new FullScreenVideoAd(ad);
+    }
+
+    public FullScreenVideoAd createFullScreenVideoAd(AdParams params, Activity activity) {
+        FeedAd ad = AdFactory.createFeedAdForChannel(AdHelper.loadPlatformAdByType(7), params, null, activity);
+        return ad == null ? null : new FullScreenVideoAd(ad);
+    }
+
+    public RewardAd createInteractionAdCached(AdParams params, Activity activity) {
+        return AdFactory.createRewardAdForCode(params, activity);
+    }
+
+    public RewardAd createInteractionAd(AdParams params, Activity activity) {
+        return AdFactory.createRewardAdSlot3(params, activity);
+    }
+
+    public SplashAd createSplashAd(AdParams params, Activity activity) {
+        AdCallbackHolder holder = AdFactory.createPopupAd(params, activity);
+        return holder == null ? null : new SplashAd(holder);
+    }
+
+    public InterstitialAd createInterstitialAd(AdParams params, Activity activity) {
+        AdInstance instance = AdFactory.createInterstitialAd(params, activity);
+        return instance == null ? null : new InterstitialAd(instance);
+    }
+
+    public RewardVideoAd createRewardVideoAdCached(AdParams params, Activity activity) {
+        AdInstance instance = AdFactory.createInterstitialAd(params, activity);
+        return instance == null ? null : new RewardVideoAd(instance);
+    }
+
+    public RewardVideoAd createRewardVideoAd(AdParams params, Activity activity) {
+        AdInstance instance = AdFactory.createInterstitialAdSlot4(params, activity);
+        return instance == null ? null : new RewardVideoAd(instance);
+    }
+
+    /** The splash flow's video of the position code; {@link #createInstance} is its platform fallback. */
+    public AdInstance createSplashInstance(AdParams params, Activity activity) {
+        return AdFactory.createInterstitialAd(params, activity);
+    }
+
+    public AdInstance createInstance(AdParams params, Activity activity) {
+        return AdFactory.createInterstitialAdSlot4(params, activity);
+    }
+
+    // ---- the web bridge's ads: the position code's slot, then the platform's as the fallback ----
+
+    public RewardAd loadReward(AdParams params, Activity activity) {
+        return AdFactory.createRewardAdForCode(params, activity);
+    }
+
+    public RewardAd loadRewardAd(AdParams params, Activity activity) {
+        return AdFactory.createRewardAdForCode(params, activity);
+    }
+
+    public RewardAd loadRewardFallback(AdParams params, Activity activity) {
+        return AdFactory.createRewardAdSlot3(params, activity);
+    }
+
+    public BaseAd loadBase(AdParams params, Activity activity) {
+        return AdFactory.createFallbackAd(params, activity);
+    }
+
+    public BaseAd loadBaseAlt(AdParams params, Activity activity) {
+        return AdFactory.createDefaultAd(params, activity);
+    }
+
+    public AdInstance loadNative(AdParams params, Activity activity) {
+        return AdFactory.createInterstitialAd(params, activity);
+    }
+
+    public AdInstance loadNativeAlt(AdParams params, Activity activity) {
+        return AdFactory.createInterstitialAdSlot4(params, activity);
+    }
+
+    // ---- mixed video: reward video (type 4), the video bar (5), interaction (3), full interaction (7) ----
+
+    public AdDisplayer loadMixAd(Activity activity, String videoCode, String videoBarCode, String interactionCode,
+            String interactionFullCode) {
+        return AdFactory.createAdLoaderWithExtra(activity, videoCode, videoBarCode, interactionCode, interactionFullCode);
+    }
+
+    public AdDisplayer loadMixAdNoFull(Activity activity, String videoCode, String videoBarCode, String interactionCode) {
+        return AdFactory.createAdLoaderFor(activity, videoCode, videoBarCode, interactionCode);
+    }
+
+    public AdDisplayer loadMixAdBasic(Activity activity, String videoCode, String videoBarCode) {
+        return AdFactory.createAdLoaderBasic(activity, videoCode, videoBarCode);
+    }
+
+    /** The signed-in user as the ad layer knows it (null before sign-in); its account holds the coins. */
+    public static AdManager2 getUserInfo() {
+        return INSTANCE.userId == null ? null : INSTANCE;
+    }
+
+    public UserAccount getAccount() {
+        UserAccount account = new UserAccount();
+        account.setId(userId);
+        account.setCoin(coin);
+        return account;
     }
 
     public interface StatusCallback {

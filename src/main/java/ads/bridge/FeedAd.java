@@ -28,7 +28,8 @@ public interface FeedAd {
     }
 
     interface FeedAdListener extends Listener {
-        default void onAdShow(Object ecpm) {
+        /** The ecpm text, or for a self-rendered feed the loaded ad itself. */
+        default <T> void onAdShow(T ecpm) {
         }
 
         @Override

@@ -70,7 +70,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!AdLoader.hasShowingAd(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!AdLoader.isAdShowing(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getRatio();
                     AdLoader.showAdNow(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

@@ -557,4 +557,8 @@ public class AppRequestConfig {
             return "";
         }
     }
+
+    public String getEmptyString() {
+        return "";
+    }
 }

@@ -25,7 +25,7 @@ import app.sdk.core.debug.widget.InfoListView;
 
 import app.ads.bridge.AdUtils;
 import app.ads.bridge.ServiceRegistry;
-import ads.lib.common.ad.util.AdManager;
+import ads.bridge.AdManager2;
 
 import app.framework.core.config.ConfigLoader;
 import app.network.cache.HomeConfigRequest;
@@ -112,7 +112,7 @@ public class TestActivity extends AppCompatActivity {
                 + StringDecoder.decode(new byte[0], new byte[0]) + StringDecoder.decode(new byte[0], new byte[0])
                 + StringDecoder.decode(new byte[0], new byte[0]) + StringDecoder.decode(new byte[0], new byte[0]) + "\n"
                 + StringDecoder.decode(new byte[0], new byte[0])
-                + AdManager.getInstance().getOaid() + "\n"
+                + AdManager2.getInstance().getOaid() + "\n"
                 + StringDecoder.decode(new byte[0], new byte[0]) + TTAdSdk.getAdManager().getSDKVersion() + "\n"
                 + StringDecoder.decode(new byte[0], new byte[0]) + SdkManager.getInstance().getConfig().getAppId()
         );

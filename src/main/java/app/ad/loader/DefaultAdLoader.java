@@ -40,22 +40,22 @@ public class DefaultAdLoader implements QfqAdLoader {
         try {
             switch (preton) {
                 case 0:
-                    AdLoader.cacheRewardVideo(activity, codeFORAd);
+                    AdLoader.displayAdDefault(activity, codeFORAd);
                     break;
                 case 1:
-                    AdLoader.cacheFullscreenVideo(activity, codeFORAd);
+                    AdLoader.loadAdDefault(activity, codeFORAd);
                     break;
                 case 3:
-                    AdLoader.cacheInteraction(activity, codeFORAd);
+                    AdLoader.preloadAdDefault(activity, codeFORAd);
                     break;
                 case 4:
-                    AdLoader.cacheInteractionFull(activity, codeFORAd);
+                    AdLoader.showAd(activity, codeFORAd);
                     break;
                 case 5:
-                    AdLoader.cacheVideo(activity, codeFORAd);
+                    AdLoader.loadAdQuietly(activity, codeFORAd);
                     break;
                 case 6:
-                    AdLoader.cacheFeed(activity, codeFORAd);
+                    AdLoader.showAdNow(activity, codeFORAd);
                     break;
             }
         } catch (Throwable e) {
@@ -71,22 +71,22 @@ public class DefaultAdLoader implements QfqAdLoader {
             boolean isLoaded = false;
             switch (type) {
                 case 0:
-                    isLoaded = AdLoader.isRewardVideoCached(activity, code);
+                    isLoaded = AdLoader.isAdAvailable(activity, code);
                     break;
                 case 1:
-                    isLoaded = AdLoader.isFullscreenVideoCached(activity, code);
+                    isLoaded = AdLoader.canShowAd(activity, code);
                     break;
                 case 3:
-                    isLoaded = AdLoader.isInteractionCached(activity, code);
+                    isLoaded = AdLoader.isAdPending(activity, code);
                     break;
                 case 4:
-                    isLoaded = AdLoader.isInteractionFullCached(activity, code);
+                    isLoaded = AdLoader.hasCachedAd(activity, code);
                     break;
                 case 5:
-                    isLoaded = AdLoader.isVideoCached(activity, code);
+                    isLoaded = AdLoader.isAdLoaded(activity, code);
                     break;
                 case 6:
-                    isLoaded = AdLoader.isFeedCached(activity, code);
+                    isLoaded = AdLoader.isAdShowing(activity, code);
                     break;
             }
 
@@ -105,8 +105,8 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String interactionCode, String videoCode) {
-        AdLoader.cacheVideo(activity, videoCode);
-        AdLoader.cacheInteractionFull(activity, interactionCode);
+        AdLoader.loadAdQuietly(activity, videoCode);
+        AdLoader.showAd(activity, interactionCode);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String code, QfqVideoCallback2 callback) {
-        AdHelper.loadAdByFlag(activity, type, code, new SimpleVideoCallback() {
+        AdHelper.loadVideoAdByType(activity, type, code, new SimpleVideoCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (callback != null) {
@@ -196,7 +196,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String code, QfqAdLoader.QfqVideoCallback callback) {
-        AdHelper.loadAdByFlag(activity, type, code, (success, msg) -> {
+        AdHelper.loadVideoAdByType(activity, type, code, (success, msg) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -456,7 +456,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity context, int type, String code, QfqInteractionCallback listener) {
-        AdHelper.loadAdWithListener(context, type, code, true, new InteractionAd.AdInteractionListener() {
+        AdHelper.loadInteractionAdBySlot(context, type, code, true, new InteractionAd.AdInteractionListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {

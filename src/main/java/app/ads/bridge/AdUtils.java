@@ -183,4 +183,53 @@ public class AdUtils {
         }
         decor.setSystemUiVisibility(flags);
     }
+
+    // ---- ad pages and dialog flows ----
+
+    /** The controller that shows a dialog-flow ad (coin or gift dialog, then its video). */
+    public static ads.bridge.AdController createBridge() {
+        return new ad.feed.toutiao.SplashAdController();
+    }
+
+    /** A dialog ad whose result comes back under its request's session. */
+    public static ads.sdk.core.bridge.DialogAd createProvider() {
+        return new ad.feed.toutiao.AdLoader();
+    }
+
+    /** Shows the action's dialog flow; a result is posted under the hash of the session id. */
+    public static void performAction(int action, String sessionId, Activity activity, String payload) {
+        final String key = app.device.util.DeviceInfoHelper.md5Hex(sessionId);
+        createBridge().show(activity, action, payload, new ads.bridge.AdController.AdResultListener() {
+            @Override
+            public void onResult(String result) {
+                ad.loader.ToastManager.getInstance().updateText(key, result);
+            }
+        });
+    }
+
+    /** Opens the headless page that loads and shows the interaction ad of the slot. */
+    public static void openInteraction(Activity activity, int type, String slotId) {
+        android.content.Intent intent = new android.content.Intent(activity,
+                com.velnelin.sdk.feature.web.activity.AdLoaderActivity.class);
+        intent.putExtra(app.StringDecoder.decode(new byte[0], new byte[0]), type);
+        intent.putExtra(app.StringDecoder.decode(new byte[0], new byte[0]), slotId);
+        activity.startActivity(intent);
+    }
+
+    /** The ad config's turn for the ad type: reward video (4) has its own. */
+    public static int resolveInt(int adType) {
+        return adType == 4 ? getAdTurn2() : getTurn2();
+    }
+
+    /** Opens the page a web module names by its class, handing it the page's extra text. */
+    public static void handleClick(int actionType, String className, String extra, Activity activity) {
+        try {
+            android.content.Intent intent = new android.content.Intent(activity, Class.forName(className));
+            intent.putExtra("action_type", actionType);
+            intent.putExtra("web_ext", extra);
+            activity.startActivity(intent);
+        } catch (ClassNotFoundException | RuntimeException e) {
+            logError(String.valueOf(e));
+        }
+    }
 }

@@ -103,7 +103,7 @@ public class BannerAdView extends RelativeLayout {
                                     .userId(AdUtils.getOaid())
                                     .build();
 
-                            ad = AdManager2.getInstance().createAd(params, fragmentActivity);
+                            ad = AdManager2.getInstance().createDrawAd(params, fragmentActivity);
 
                             if (lifecycleObserver == null) {
                                 lifecycleObserver = (source, event) -> {

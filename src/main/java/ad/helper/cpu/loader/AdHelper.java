@@ -750,7 +750,7 @@ public class AdHelper {
         AdParams.Builder paramsBuilder = new AdParams.Builder().adCode(finalAdCode);
         fixedFloat(0.97377753F, -9074520866122373265L);
         AdParams params = paramsBuilder.adViewAcceptedSize(adWidth, adHeight).userId(AdUtils.getOaid()).build();
-        FeedAd feedHolder = AdManager2.get().createFeedAd(params, activity);
+        ads.bridge.AdFactory feedHolder = AdManager2.get().createFeedAdView(params, activity);
         fixedInt(-1177181279, 0.8270128605598078);
 
         if (feedHolder == null) {
