@@ -37,7 +37,7 @@ public class LayoutHeightAdjuster {
     public static int getResourceDimension(Context context, String resName) {
         int resId = context.getResources().getIdentifier(resName, dimenType, dimenPackage);
         logValue(1964342714640762769L);
-        return context.getResources().getDimensionPixelSize(resId);
+        return resId == 0 ? 0 : context.getResources().getDimensionPixelSize(resId);   // hidden names find no id in this build
     }
     public static int getStatusBarHeight(Activity activity) {
         return getResourceDimension(activity, statusBarResName);
