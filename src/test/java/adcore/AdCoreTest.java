@@ -34,10 +34,13 @@ import ads.bridge.AdManager2;
 import ads.bridge.AdSdkConfig;
 import ads.bridge.CompletionCallback;
 import app.ad.base.AdLoadCallback;
+import app.ad.loader.DefaultAdLoader;
 import app.device.util.AdHelper;
+import landazo.vwh3.kyqauvvei8.miniprogram.SdkManager;
 import localserver.LocalServer;
 import sdk.core.ad.data.bean.AdConfigBean;
 import sdk.core.ad.data.bean.AdSlotInfo;
+import vch.qqf.common.service.QfqService;
 
 /** J35/J36: ad SDK start from the server's ad config, slot resolution, per-placement cache. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,19 +91,23 @@ public class AdCoreTest {
         await(() -> !outcome.isEmpty());
     }
 
+    /** J35 as the program runs it: consent on the splash screen starts the SDK through SdkManager. */
     @Test
-    public void startFetchesTheAdConfigAndStartsTheAdSdk() throws Exception {
-        start("5001");
+    public void consentAtLaunchFetchesTheAdConfigAndStartsTheAdSdk() throws Exception {
+        AdStart.agreeAndStart();
 
-        assertEquals("[complete]", outcome.toString());
+        assertTrue(SdkManager.getInstance().isSuccess());
         assertTrue(TTAdSdk.isSdkReady());
         assertTrue(AdManager2.getInstance().isReady());
         assertTrue(AdManager2.getInstance().isAftEnabled());
         assertEquals("home_feed", AdManager2.getInstance().getAdConfig().getPosition().get(0).getCode());
+        // the pages' ad calls go to the app's loader, which the start hands to the SDK layer
+        assertTrue(QfqService.getInstance().getSdkInfo().getQfqAdLoader() instanceof DefaultAdLoader);
     }
 
     @Test
     public void startWithoutAppIdReportsFailure() throws Exception {
+        LocalServer.state().config.remove("appId"); // neither the app nor the ad config names one
         start("");
 
         assertEquals("[failure -1]", outcome.toString());

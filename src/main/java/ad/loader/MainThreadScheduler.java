@@ -11,8 +11,11 @@ public class MainThreadScheduler {
         return task != null && handler.postDelayed(task, delayMillis);
     }
 
+    /** Takes back the task, or every task not yet run when given null. */
     public void removeCallbacks(Runnable task) {
-        if (task != null) {
+        if (task == null) {
+            handler.removeCallbacksAndMessages(null);
+        } else {
             handler.removeCallbacks(task);
         }
     }

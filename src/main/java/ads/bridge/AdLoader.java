@@ -6,7 +6,9 @@ import adplatform.open.api.model.entity.CachedAdResult;
 /**
  * Loads ads of each kind ahead of showing, by position code, and tells which are cached. The
  * callers' names (load, display, isLoaded, ...) are the same operations as the implementation's
- * (loadAd, loadFeedAd, isSplashReady, ...), matched by the ad type each works on.
+ * (loadAd, loadFeedAd, isSplashReady, ...), matched by the ad type each works on: a caller's load
+ * and the check that guards it work on one type (load/canShow the reward video 4, fetch/isLoaded
+ * the full-screen video 7, preload/isPending the interaction 3, display/isShowing the feed 0).
  */
 public interface AdLoader {
 
@@ -53,15 +55,15 @@ public interface AdLoader {
     }
 
     default void load(String adCode, AdCallback callback) {
-        loadAd(adCode, callback);
+        loadInterstitialAd(adCode, callback);
     }
 
     default void preload(String adCode, AdCallback callback) {
-        loadDrawAd(adCode, callback);
+        loadRewardAd(adCode, callback);
     }
 
     default void fetch(String adCode, AdCallback callback) {
-        loadRewardAd(adCode, callback);
+        loadNativeAd(adCode, callback);
     }
 
     default void showSplash(String adCode, AdCallback callback) {
@@ -92,11 +94,12 @@ public interface AdLoader {
     }
 
     default boolean isLoaded(String adCode) {
-        return isSplashReady(adCode);
+        AdResult cached = fetchCachedAd(7, adCode);
+        return cached != null && cached.isSuccess();
     }
 
     default boolean isAvailable(String adCode) {
-        return isInterstitialReady(adCode);
+        return isBannerReady(adCode);
     }
 
     default boolean isPending(String adCode) {

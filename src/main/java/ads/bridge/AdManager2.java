@@ -82,7 +82,7 @@ public class AdManager2 implements AdBridge {
 
     /**
      * Starts the ad layer: keeps the config, fetches the ad config from the server, then starts the
-     * ad SDK with it. The callback hears the outcome on the main thread.
+     * ad SDK with it (the app's ad app id, else the ad config's). The callback hears the outcome on the main thread.
      */
     public static void startSdk(Application app, AdSdkConfig config, CompletionCallback callback) {
         INSTANCE.initCore(app, config);
@@ -90,6 +90,10 @@ public class AdManager2 implements AdBridge {
             @Override
             public void onLoaded(LoadInfo info, String json) {
                 String appId = config == null ? null : config.getAppId();
+                // the app's config names no ad app id: the ad config's one starts the SDK
+                if (TextUtils.isEmpty(appId) && INSTANCE.adConfig.getAppId() > 0) {
+                    appId = String.valueOf(INSTANCE.adConfig.getAppId());
+                }
                 new AdInitializer(app).init(app.getPackageName(), appId, config != null && config.isDebug(),
                         new AdInitializer.InitCallback() {
                             @Override

@@ -157,7 +157,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             boolean loaded = AdLoader.isAdLoaded(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 不存在，预加载
             if (!loaded) {
-                AdLoader.preloadAdDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLoader.loadAdQuietly(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 

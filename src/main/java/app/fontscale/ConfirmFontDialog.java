@@ -90,7 +90,7 @@ public class ConfirmFontDialog extends ButtonDialog implements ButtonDialog.Butt
                     if (adType == 4) {
                         AdLoader.loadAdDefault(getActivity(), "magnify_ad_inspirit");
                     } else {
-                        AdLoader.preloadAdDefault(getActivity(), "magnify_ad_quanping");
+                        AdLoader.loadAdQuietly(getActivity(), "magnify_ad_quanping");
                     }
 
                     startCountdown();

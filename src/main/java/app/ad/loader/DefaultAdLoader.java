@@ -40,10 +40,10 @@ public class DefaultAdLoader implements QfqAdLoader {
         try {
             switch (preton) {
                 case 0:
-                    AdLoader.displayAdDefault(activity, codeFORAd);
+                    AdLoader.loadAdDefault(activity, codeFORAd);
                     break;
                 case 1:
-                    AdLoader.loadAdDefault(activity, codeFORAd);
+                    AdLoader.loadAdQuietly(activity, codeFORAd);
                     break;
                 case 3:
                     AdLoader.preloadAdDefault(activity, codeFORAd);
@@ -52,7 +52,7 @@ public class DefaultAdLoader implements QfqAdLoader {
                     AdLoader.showAd(activity, codeFORAd);
                     break;
                 case 5:
-                    AdLoader.loadAdQuietly(activity, codeFORAd);
+                    AdLoader.displayAdDefault(activity, codeFORAd);
                     break;
                 case 6:
                     AdLoader.showAdNow(activity, codeFORAd);
@@ -71,10 +71,10 @@ public class DefaultAdLoader implements QfqAdLoader {
             boolean isLoaded = false;
             switch (type) {
                 case 0:
-                    isLoaded = AdLoader.isAdAvailable(activity, code);
+                    isLoaded = AdLoader.canShowAd(activity, code);
                     break;
                 case 1:
-                    isLoaded = AdLoader.canShowAd(activity, code);
+                    isLoaded = AdLoader.isAdLoaded(activity, code);
                     break;
                 case 3:
                     isLoaded = AdLoader.isAdPending(activity, code);
@@ -83,7 +83,7 @@ public class DefaultAdLoader implements QfqAdLoader {
                     isLoaded = AdLoader.hasCachedAd(activity, code);
                     break;
                 case 5:
-                    isLoaded = AdLoader.isAdLoaded(activity, code);
+                    isLoaded = AdLoader.isAdAvailable(activity, code);
                     break;
                 case 6:
                     isLoaded = AdLoader.isAdShowing(activity, code);
@@ -105,7 +105,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String interactionCode, String videoCode) {
-        AdLoader.loadAdQuietly(activity, videoCode);
+        AdLoader.displayAdDefault(activity, videoCode);
         AdLoader.showAd(activity, interactionCode);
     }
 
