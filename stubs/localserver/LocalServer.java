@@ -97,6 +97,10 @@ public final class LocalServer {
     // ------------------------------------------------------------------------------------------
 
     private static void handle(HttpExchange exchange) throws IOException {
+        if (normalize(exchange.getRequestURI().getPath()).startsWith("download/")) {
+            serveDownload(exchange);
+            return;
+        }
         byte[] out;
         int httpCode = 200;
         try {
@@ -288,6 +292,8 @@ public final class LocalServer {
         /** While set, a withdraw without a solved captcha's id is answered with HTTP 423. */
         public boolean captchaRequired;
         public final List<String> requests = new ArrayList<>();
+        /** Names of the files served under download/. */
+        public final List<String> downloads = new ArrayList<>();
         /** App config values (the "rule" text, switches); tests may change them. */
         public final JSONObject config = new JSONObject();
         /** Config records by numeric id (the A/B test data). */
@@ -320,6 +326,7 @@ public final class LocalServer {
             phoneVerified = false;
             captchaRequired = false;
             requests.clear();
+            downloads.clear();
             configById.clear();
             try {
                 for (java.util.Iterator<String> it = config.keys(); it.hasNext(); ) {
@@ -587,6 +594,29 @@ public final class LocalServer {
                 String k = it.next();
                 into.put(k, from.get(k));
             }
+        }
+    }
+
+    /** An update APK ("download/<name>.apk"): a small zip generated for the name, counted in State.downloads. */
+    private static void serveDownload(HttpExchange exchange) throws IOException {
+        String name = normalize(exchange.getRequestURI().getPath()).substring("download/".length());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            java.util.zip.ZipEntry entry = new java.util.zip.ZipEntry("assets/" + name + ".txt");
+            entry.setTime(0L);   // the same bytes on every download
+            zip.putNextEntry(entry);
+            zip.write(("update " + name).getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        byte[] out = bytes.toByteArray();
+        synchronized (state) {
+            state.requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+            state.downloads.add(name);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
         }
     }
 }

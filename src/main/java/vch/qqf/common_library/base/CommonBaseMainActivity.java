@@ -269,6 +269,8 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
     public void onResume() {
         super.onResume();
         foreground = true;
+        // the permission page lists what this page holds now
+        app.permission.PermissionActivity.setItems(new ArrayList<>(getPermissionItems()));
     }
 
     @Override
