@@ -46,16 +46,15 @@ public class AppStart {
         for (int i = 0; i < MAX_SCREENS && current != null; i++) {
             settle(current);
             print(current);
+            // the host logs every start in both lists (a plain start with request code -1): take the
+            // newest start from both at once, so that no start is followed twice
             ShadowActivity.IntentForResult forResult = shadowOf(current).getNextStartedActivityForResult();
-            Intent next = forResult != null ? forResult.intent : shadowOf(current).getNextStartedActivity();
-            if (next == null) {
-                next = shadowOf(app).getNextStartedActivity();
-            }
+            Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null) {
                 break;
             }
             Activity opened = open(next);
-            if (forResult != null && opened != null && isPrivacyGate(opened)) {
+            if (forResult != null && forResult.requestCode >= 0 && opened != null && isPrivacyGate(opened)) {
                 settle(opened);
                 print(opened);
                 System.out.println("[user] taps agree");
@@ -85,10 +84,14 @@ public class AppStart {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** Lets the main looper run for up to 20 s of host time, until the screen starts another or ends. */
-    private static void settle(Activity activity) {
+    /**
+     * Lets the main looper run for up to 20 s of host time (and 2 s of real time, for the server's answers
+     * on their own threads), until the screen starts another or ends.
+     */
+    private static void settle(Activity activity) throws InterruptedException {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
             if (activity.isFinishing() || shadowOf(activity).peekNextStartedActivity() != null
                     || shadowOf(activity).peekNextStartedActivityForResult() != null
                     || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) {

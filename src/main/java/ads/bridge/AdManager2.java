@@ -90,6 +90,8 @@ public class AdManager2 implements AdBridge {
             @Override
             public void onLoaded(LoadInfo info, String json) {
                 String appId = config == null ? null : config.getAppId();
+                // no ad app id handed over by the app: the one of the server's ad config
+                if (TextUtils.isEmpty(appId) && INSTANCE.adConfig.getAppId() > 0) appId = String.valueOf(INSTANCE.adConfig.getAppId());
                 new AdInitializer(app).init(app.getPackageName(), appId, config != null && config.isDebug(),
                         new AdInitializer.InitCallback() {
                             @Override

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import ad.splash.PrivacyActivity;
 import ad.splash.SplashAdManager;
@@ -44,13 +45,16 @@ public class StartFlowTest {
     private static final String MAIN = "vch.qqf.walk.MainActivity";
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         LocalServer.start();
+        // the server's ad config names the app's id at the ad platform: the ad SDK starts with it
+        LocalServer.state().config.put("appId", 5001);
     }
 
     @After
     public void tearDown() {
         SplashAdManager.getInstance().listeners.clear();
+        LocalServer.state().config.remove("appId");
         LocalServer.stop();
     }
 
@@ -64,6 +68,15 @@ public class StartFlowTest {
 
     private static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** Lets the main looper run until done holds (at most 10 s of real time). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
     }
 
     /** Opens the privacy screen the splash asked for, taps agree and hands the result back. */
@@ -132,6 +145,8 @@ public class StartFlowTest {
         Activity splash = launch();
         agree(splash);
         idle(20);
+        // the SDK start asks the server replacement, whose answers come on the host's real threads
+        await(SdkManager.getInstance()::isSuccess);
         assertTrue(SdkManager.getInstance().isSuccess());
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
