@@ -500,8 +500,8 @@ public final class LocalServer {
 
         JSONObject rewardState() throws JSONException {
             return new JSONObject()
-                    .put("hasFirstAward", !firstAwardTaken)
-                    .put("hasSignAward", !today().equals(lastCheckinDay))
+                    .put("hasFirstAward", firstAwardTaken)   // the client reads: already received
+                    .put("hasSignAward", today().equals(lastCheckinDay))
                     .put("isSupportSign", true)
                     .put("firstAwardCount", firstAwardTaken ? 0 : firstAwardCount);
         }

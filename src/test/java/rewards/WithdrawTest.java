@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.wheel.withdraw.AlipayWithdrawHelper;
 import app.withdraw.WithdrawManager;
@@ -90,6 +91,7 @@ public class WithdrawTest {
             helper.requestWithdraw(activity, d -> got[0] = d);
             Wait.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
             ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            ShadowLooper.idleMainLooper();   // the dialog hands the click on through its handler
             assertEquals(Boolean.FALSE, got[0]);
             ShadowAlertDialog.reset();
         }
