@@ -17,12 +17,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -34,6 +38,7 @@ import app.health.module.HealthModule;
 import app.permission.PermissionActivity;
 import app.permission.request.PermissionHandler;
 import app.ui.NotifyDialog;
+import localserver.LocalServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.walkbao.R;
@@ -42,6 +47,19 @@ import walk.walk.early.walkbao.R;
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTest {
     private static final String STEPS = Manifest.permission.ACTIVITY_RECOGNITION;
+
+    /** The host creates the Application again for each test; Glide's once-per-process tag id must be settable again. */
+    @Before
+    public void setUp() {
+        LocalServer.start();
+        LocalServer.reset();
+    }
+
+    @After
+    public void tearDown() {
+        LocalServer.stop();
+        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
+    }
 
     private static boolean bannerShown() {
         NotifyDialog.Builder b = NotifyDialog.Builder.instance;
