@@ -18,7 +18,7 @@ final class HealthTestSupport {
 
     /** Waits for work the pages hand to background threads, running main-thread callbacks. */
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }

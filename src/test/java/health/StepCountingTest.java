@@ -31,12 +31,18 @@ import app.step.sensor.CipherProvider;
 import app.step.sensor.StepCountListener;
 import app.step.sensor.StepCountManager;
 import app.step.sensor.StepSensorListener;
+import ad.splash.PrivacyActivity;
+import app.framework.core.config.ConfigLoader;
 import app.util2.DateUtil;
+import landazo.vwh3.kyqauvvei8.miniprogram.SdkManager;
+import localserver.LocalServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 import vch.qqf.common_walk.core.WalkingService;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.WalkApplication;
 
-/** J11: the step counter sensor feeds StepCountManager, its listeners and the per-day store. */
+/** J11: the step counter sensor feeds StepCountManager, its listeners and the per-day store; the Application starts the step notification service. */
 @RunWith(RobolectricTestRunner.class)
 public class StepCountingTest {
 
@@ -107,18 +113,35 @@ public class StepCountingTest {
     }
 
     @Test
-    public void walkingServiceShowsTodaysStepsAndItsTapOpensTheMainScreen() {
-        Shadows.shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
-        WalkingService service = Robolectric.buildService(WalkingService.class).create().get();
-        walk(500);
-        walk(742);
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification shown = Shadows.shadowOf(notifications).getNotification(WalkingService.NOTIFICATION_ID);
-        assertEquals("今日步数：242", Shadows.shadowOf(shown).getContentText().toString());
-        assertEquals(WalkingService.NOTIFICATION_ID, Shadows.shadowOf(service).getLastForegroundNotificationId());
-        Intent tap = Shadows.shadowOf(shown.contentIntent).getSavedIntent();
-        assertEquals("vch.qqf.walk.MainActivity", tap.getComponent().getClassName());
-        assertTrue(tap.getBooleanExtra("LAUNCH_APP", false));
+    public void applicationStartsTheWalkingServiceWhoseNotificationOpensTheMainScreen() throws Exception {
+        LocalServer.start();
+        LocalServer.reset();
+        try {
+            LocalServer.state().config.put("resNotice", true);
+            QfqPreferencesUtil.putBoolean(app, PrivacyActivity.PRIVACY_CONFIRMED_KEY, true);
+            // the SDK info with its function-config loader, as SdkManager installs it once the SDK has started
+            SdkManager.refreshSdkInfo(SdkManager.getInstance());
+            ConfigLoader.refresh();   // forget a config an earlier test left in memory
+            Shadows.shadowOf(app).clearStartedServices();
+            ((WalkApplication) app).onAppInit(true);
+            HealthTestSupport.await(() -> Shadows.shadowOf(app).peekNextStartedService() != null);
+            Intent started = Shadows.shadowOf(app).getNextStartedService();
+            assertEquals(WalkingService.class.getName(), started.getComponent().getClassName());
+
+            Shadows.shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+            WalkingService service = Robolectric.buildService(WalkingService.class, started).create().startCommand(0, 1).get();
+            walk(500);
+            walk(742);
+            NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            Notification shown = Shadows.shadowOf(notifications).getNotification(WalkingService.NOTIFICATION_ID);
+            assertEquals("今日步数：242", Shadows.shadowOf(shown).getContentText().toString());
+            assertEquals(WalkingService.NOTIFICATION_ID, Shadows.shadowOf(service).getLastForegroundNotificationId());
+            Intent tap = Shadows.shadowOf(shown.contentIntent).getSavedIntent();
+            assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+            assertTrue(tap.getBooleanExtra("LAUNCH_APP", false));
+        } finally {
+            LocalServer.stop();
+        }
     }
 
     @Test

@@ -73,7 +73,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         } else {
             transaction.show(page);
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 
     @Override
