@@ -16,6 +16,8 @@ import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONArray;
@@ -64,6 +66,16 @@ public class OfflineStepsTest {
         return null;
     }
 
+    private static List<ConsoleListener> prompts() {
+        List<ConsoleListener> prompts = new ArrayList<>();
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof ConsoleListener) {
+                prompts.add((ConsoleListener) shown);
+            }
+        }
+        return prompts;
+    }
+
     /** The main screen's images go through Glide, whose view tag may be set only before its first request: the next test's Application sets it again. */
     @After
     public void forgetGlideRequests() throws Exception {
@@ -107,13 +119,8 @@ public class OfflineStepsTest {
                     .setSensor(counter).setValues(new float[]{1500}).build());
             ShadowLooper.idleMainLooper();
 
-            ConsoleListener prompt = null;
-            for (Dialog shown : ShadowDialog.getShownDialogs()) {
-                if (shown instanceof ConsoleListener) {
-                    prompt = (ConsoleListener) shown;
-                }
-            }
-            assertNotNull(prompt);
+            assertEquals(1, prompts().size());
+            ConsoleListener prompt = prompts().get(0);
             assertEquals("离线期间你走了500步", prompt.stepsView.getText().toString());
             assertEquals(0, main.offlineStepCount);
 
@@ -123,6 +130,14 @@ public class OfflineStepsTest {
             WebView page = systemWebView(firstTab.webView);
             assertNotNull(page);
             assertEquals("javascript:DRQFQ.offlineClock()", Shadows.shadowOf(page).getLastLoadedUrl());
+
+            // no prompt for 100 steps or fewer, nor away from the first tab
+            main.offlineStepCount = 100;
+            main.showOfflineReward();
+            main.pagerView.setCurPage(1);
+            main.offlineStepCount = 500;
+            main.showOfflineReward();
+            assertEquals(1, prompts().size());
         } finally {
             LocalServer.stop();
         }
