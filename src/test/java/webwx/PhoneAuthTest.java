@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -20,8 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import auth.alicom.ui.AlicomAuthFlow;
-import auth.alicom.ui.AuthResultListener;
+import app.auth.PhoneAuthManager;
 import localserver.LocalServer;
 
 import static org.junit.Assert.assertEquals;
@@ -52,13 +50,7 @@ public class PhoneAuthTest {
         LocalServer.state().config.put("schemeCode", "scheme-1");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
-        AlicomAuthFlow.startVerification(activity, "100001", new AuthResultListener() {
-            @Override public void onSuccess(String value) { results.add("success"); }
-            @Override public void onFailure(String value) { results.add("failure"); }
-            @Override public void onError(String value) { results.add("error"); }
-            @Override public boolean onCancel() { return false; }
-            @Override public boolean isRetryable() { return false; }
-        }, new AlicomFusionAuthUICallBack());
+        PhoneAuthManager.getInstance().authenticate(activity, ok -> results.add(ok ? "success" : "failure"));
 
         Intent[] page = new Intent[1];
         await(() -> (page[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);

@@ -26,4 +26,12 @@ final class WxDeliver {
         MMessageActV2.send(context, args);
         return Shadows.shadowOf((android.app.Application) context.getApplicationContext()).getNextStartedActivity();
     }
+
+    /** The activity the manifest runs for the intent's component (an alias's target). */
+    @SuppressWarnings("unchecked")
+    static Class<? extends android.app.Activity> entryClass(Context context, Intent intent) throws Exception {
+        android.content.pm.ActivityInfo info = context.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        String name = info.targetActivity != null ? info.targetActivity : info.name;
+        return (Class<? extends android.app.Activity>) Class.forName(name);
+    }
 }

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class WxPayResultTest {
 
-    private Object[] deliver(int errCode) {
+    private Object[] deliver(int errCode) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         WxShareManager.getInstance().init(app, "wx-test");
         Object[] got = new Object[3];
@@ -32,14 +32,16 @@ public class WxPayResultTest {
         });
         PayResp resp = new PayResp();
         resp.errCode = errCode;
-        Intent intent = WxDeliver.intentFor(app, WXEntryActivity.class.getName(), resp);
+        // WeChat answers a payment at the app's wxapi.WXPayEntryActivity
+        Intent intent = WxDeliver.intentFor(app, app.getPackageName() + ".wxapi.WXPayEntryActivity", resp);
+        assertEquals(WXEntryActivity.class, WxDeliver.entryClass(app, intent));
         WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
         assertTrue(activity.isFinishing());
         return got;
     }
 
     @Test
-    public void payResultsReachTheListener() {
+    public void payResultsReachTheListener() throws Exception {
         Object[] ok = deliver(BaseResp.ErrCode.ERR_OK);
         assertEquals(true, ok[0]);
         assertEquals("0", ok[1]);

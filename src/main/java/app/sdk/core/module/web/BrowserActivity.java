@@ -487,7 +487,8 @@ public class BrowserActivity extends OrientationActivity implements AdViewCallba
             cfg = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceHelper.isBlank(cfg)) {
+        // the page config and the URL are read under hidden keys that come out alike: the URL is no config
+        if (!DeviceHelper.isBlank(cfg) && !cfg.equals(url)) {
             config = new Gson().fromJson(cfg, WindowConfig.class);
         }
     }

@@ -341,7 +341,8 @@ public class QfqWebViewFragment extends HybridWebFragment implements AdViewCallb
             MMKV.defaultMMKV().encode(cacheKey, url);
         }
         label("", 0.036814213F, false);
-        if (!DeviceHelper.isBlank(buttonInfo)) {
+        // the page config and the URL are read under hidden keys that come out alike: the URL is no config
+        if (!DeviceHelper.isBlank(buttonInfo) && !buttonInfo.equals(url)) {
             pageConfig = new Gson().fromJson(buttonInfo, WindowConfig.class);
         }
         weight(-1640363696, 0.35650137171872665);

@@ -1,0 +1,62 @@
+package webwx;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import app.device.util.ServerConfig;
+import app.sdk.core.module.web.BrowserActivity;
+import lib.shared.base.feature.jsbridge.JsonUtils;
+import localserver.LocalServer;
+import sdk.core.ad.data.bean.WebPageParams;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J44: the H5 ad and task browser opens a server page, and the page talks to it through what it is given. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserTest {
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        LocalServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        LocalServer.stop();
+    }
+
+    @Test
+    public void browserOpensTheServerPageAndThePageDrivesIt() throws Exception {
+        String url = ServerConfig.getBaseUrl() + "page/task";
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        BrowserActivity.startActivity(caller, new WebPageParams.Builder().url(url).title("Tasks").build());
+        Intent next = Shadows.shadowOf(caller).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), next.getComponent().getClassName());
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, next).setup().get();
+        assertEquals(url, Shadows.shadowOf(browser.webView).getLastLoadedUrl());
+
+        // the page's message bridge answers a message through the page's script
+        WebPage.call(browser.webView, JsonUtils.INTERFACE_NAME, "postMessage",
+                "{\"handler\":\"\",\"data\":{},\"callbackId\":\"7\"}");
+        String reply = Shadows.shadowOf(browser.webView).getLastEvaluatedJavascript();
+        assertTrue(reply, reply.contains("onNativeReply(\"7\""));
+
+        // the page closes the browser
+        WebPage.call(browser.webView, "", "close");
+        assertTrue(browser.isFinishing());
+    }
+}
