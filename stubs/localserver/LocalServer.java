@@ -339,7 +339,6 @@ public final class LocalServer {
                 config.put("checkVideoType", 2);
                 config.put("countdown", 3);
                 config.put("schemeCode", "100001");
-                config.put("appId", 5001);   // the ad config's media app id
             } catch (JSONException ignored) {
                 // constant values
             }

@@ -55,6 +55,7 @@ public class AdCoreTest {
         LocalServer.reset();
         JSONObject config = LocalServer.state().config;
         config.put("aft", "1");
+        config.put("appId", 5001);
         config.put("position", new JSONArray()
                 .put(new JSONObject().put("code", "home_feed").put("csj", "887001")
                         .put("priority2020", new JSONObject().put("csj", 3))));

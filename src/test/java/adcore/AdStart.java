@@ -41,6 +41,7 @@ public final class AdStart {
         LocalServer.reset();
         JSONObject config = LocalServer.state().config;
         config.put("aft", "1");
+        config.put("appId", 5001);   // the media app id the ad SDK starts with
         JSONArray list = new JSONArray();
         for (JSONObject p : positions) {
             list.put(p);
