@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -24,12 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -39,6 +39,7 @@ import app.fontscale.ConfirmFontDialog;
 import app.permission.dialog.PermissionRequestDialog;
 import localserver.LocalServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.walk.MainActivity;
@@ -52,13 +53,13 @@ public class FontScaleTest {
     public void setUp() {
         LocalServer.start();
         LocalServer.reset();
+        // a new process: no main page of an earlier test is open (else the launch below counts as a repeat)
+        ((List<?>) ReflectionHelpers.getStaticField(CommonBaseMainActivity.class, "instances")).clear();
     }
 
     @After
     public void tearDown() {
         LocalServer.stop();
-        // the host creates the Application again for each test; Glide's once-per-process tag id must be settable again
-        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {

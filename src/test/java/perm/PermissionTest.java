@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -48,7 +46,6 @@ import walk.walk.early.walkbao.R;
 public class PermissionTest {
     private static final String STEPS = Manifest.permission.ACTIVITY_RECOGNITION;
 
-    /** The host creates the Application again for each test; Glide's once-per-process tag id must be settable again. */
     @Before
     public void setUp() {
         LocalServer.start();
@@ -58,7 +55,6 @@ public class PermissionTest {
     @After
     public void tearDown() {
         LocalServer.stop();
-        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
     }
 
     private static boolean bannerShown() {
