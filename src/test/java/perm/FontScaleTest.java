@@ -36,6 +36,7 @@ import java.util.function.BooleanSupplier;
 import ad.splash.PrivacyActivity;
 import app.core.core.bridge.WebJsBridge;
 import app.fontscale.ConfirmFontDialog;
+import app.fragment.module.ModuleRegistry;
 import app.permission.dialog.PermissionRequestDialog;
 import localserver.LocalServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -60,6 +61,8 @@ public class FontScaleTest {
     @After
     public void tearDown() {
         LocalServer.stop();
+        ModuleRegistry.getInstance().config = null;   // the next test's process reads its own platform config and tabs
+        ModuleRegistry.getInstance().bottomNavigation = null;
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {

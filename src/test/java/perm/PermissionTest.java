@@ -35,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 import app.health.module.HealthModule;
 import app.permission.PermissionActivity;
 import app.permission.request.PermissionHandler;
+import app.fragment.module.ModuleRegistry;
 import app.ui.NotifyDialog;
 import localserver.LocalServer;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -55,6 +56,8 @@ public class PermissionTest {
     @After
     public void tearDown() {
         LocalServer.stop();
+        ModuleRegistry.getInstance().config = null;   // the next test's process reads its own platform config and tabs
+        ModuleRegistry.getInstance().bottomNavigation = null;
     }
 
     private static boolean bannerShown() {
