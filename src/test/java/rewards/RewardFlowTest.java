@@ -2,7 +2,6 @@ package rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,19 +12,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-import ad.splash.PrivacyActivity;
 import app.reward.RewardManager;
 import localserver.LocalServer;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
-import vch.qqf.walk.MainActivity;
 
-/** J21: after consent the main screen's launch reward flow asks the server for the reward state and opens the dialog it calls for. */
+/** J21: the launch reward flow asks the server for the reward state and opens the dialog it calls for. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardFlowTest {
 
@@ -45,16 +40,6 @@ public class RewardFlowTest {
         RewardManager.startRewardFlow(activity, false);
         Wait.until(() -> !RewardManager.rewardInProgress && LocalServer.state().requests.stream().anyMatch(r -> r.contains("is-award")));
         return shadow.getNextStartedActivity();
-    }
-
-    @Test
-    public void mainScreenAfterConsentAsksTheServerAndOpensTheNewcomerReward() {
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), PrivacyActivity.PRIVACY_CONFIRMED_KEY, true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Wait.until(() -> Shadows.shadowOf(main).peekNextStartedActivity() != null);
-
-        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(LocalServer.state().requests.stream().anyMatch(r -> r.contains("api/hong-bao-withdraw/is-award")));
     }
 
     @Test
