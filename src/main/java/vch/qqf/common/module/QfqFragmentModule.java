@@ -22,6 +22,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
     public QfqModuleConfig config;
     public Fragment fragment;
     public boolean showing;
+    /** The fragment manager the page's add was committed to (the add runs later, so isAdded is still false). */
+    private FragmentManager addedTo;
 
     public abstract Fragment createFragment();
 
@@ -65,8 +67,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
         }
         FragmentManager manager = activity.getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        if (!page.isAdded()) {
+        if (!page.isAdded() && addedTo != manager) {
             transaction.add(R.id.fragment_container, page, tag());
+            addedTo = manager;
         }
         if (background) {
             transaction.hide(page);

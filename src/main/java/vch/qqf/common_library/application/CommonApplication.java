@@ -14,6 +14,7 @@ import ad.splash.SplashConfig;
 import app.base.BaseApplication;
 import app.config.AppRequestConfig;
 import app.lifecycle.ActivityCallbacksBase;
+import app.main.common.ui.floating.FloatInitCallback;
 import app.ui.window.AppInfo;
 import base.network.cipher.CipherProvider;
 
@@ -81,6 +82,12 @@ public abstract class CommonApplication extends BaseApplication {
     @Nullable
     public CipherProvider getCipherProvider() {
         return null;
+    }
+
+    /** The global floating ball is on for every app of this library (BaseApplication registers it). */
+    @Override
+    public FloatInitCallback getLaunchConfig() {
+        return new FloatInitCallback();
     }
 
     @Nullable

@@ -154,8 +154,9 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
         synchronized (instances) {
             for (WeakReference<CommonBaseMainActivity> ref : instances) {
                 CommonBaseMainActivity activity = ref.get();
+                // only pages of this application count (a host that keeps classes loaded may hold older ones)
                 if (activity != null && activity != this && !activity.isFinishing()
-                        && pageClass.isInstance(activity)) {
+                        && activity.getApplication() == getApplication() && pageClass.isInstance(activity)) {
                     other = activity;
                     break;
                 }
@@ -164,7 +165,9 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
         if (other == null) {
             return false;
         }
-        ShortcutHelper.getInstance().init(intent, other::onShortcutAction);
+        // a shortcut id still pending (from the launch page) goes to the page that stays
+        ShortcutHelper shortcuts = ShortcutHelper.getInstance();
+        shortcuts.init(shortcuts.hasShortcutId() ? shortcuts.intent : intent, other::onShortcutAction);
         if (other.launchFinished) {
             ShortcutHelper.getInstance().onNewIntent2();
         }

@@ -72,6 +72,8 @@ public abstract class AppState extends FragmentActivity {
         setContentView(R.layout.activity_qfq_splash);
         // 由 SplashAdManager 在回到前台时打开的是热启动开屏，热启动结束后回到原界面
         warmStart = !Intent.ACTION_MAIN.equals(getIntent().getAction());
+        // a launcher shortcut's id waits for the main page (which takes it over in its onCreate)
+        if (!warmStart) app.util2.ShortcutHelper.getInstance().init(getIntent(), null);
 
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         tipView = findViewById(R.id.tv_splash_tip);
