@@ -76,7 +76,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         } else {
             transaction.show(page);
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 
     @Override
