@@ -36,8 +36,12 @@ import java.util.function.BooleanSupplier;
 
 import ad.splash.PrivacyActivity;
 import ad.splash.SplashAdManager;
+import app.framework.core.config.ConfigLoader;
+import app.network.cache.DefaultCacheRequest;
 import landazo.vwh3.kyqauvvei8.miniprogram.SdkManager;
 import localserver.LocalServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_walk.core.WalkingService;
 import walk.walk.early.walkbao.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +59,7 @@ public class StartFlowTest {
     public void tearDown() {
         SplashAdManager.getInstance().listeners.clear();
         LocalServer.state().config.remove("appId");
+        LocalServer.state().config.remove("resNotice");
         LocalServer.stop();
     }
 
@@ -70,12 +75,30 @@ public class StartFlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    /** Lets the main looper run until done holds (at most 10 s of real time). */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+    /** Lets the main looper run until done holds (at most the given real time). */
+    private static void await(BooleanSupplier done, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
+        }
+    }
+
+    /** One process for all tests: drops the function config, its load and its waiting callers that earlier tests' apps left. */
+    private static void forgetEarlierFunctionConfig() throws Exception {
+        DefaultCacheRequest request = DefaultCacheRequest.getInstance();
+        request.loading = false;
+        request.cachedData = null;
+        request.pendingCallbacks.clear();
+        request.clearCache();
+        for (String name : new String[]{"config", "loading", "waiting"}) {
+            Field field = ConfigLoader.class.getDeclaredField(name);
+            field.setAccessible(true);
+            if (name.equals("waiting")) {
+                ((List<?>) field.get(null)).clear();
+            } else {
+                field.set(null, name.equals("loading") ? Boolean.FALSE : null);
+            }
         }
     }
 
@@ -85,6 +108,23 @@ public class StartFlowTest {
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, gate.intent).setup().get();
         privacy.findViewById(R.id.tv_positive).performClick();
         shadowOf(splash).receiveResult(gate.intent, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
+    }
+
+    @Test
+    public void processStartStartsTheSdkAndTheWalkingServiceOnlyAfterConsent() throws Exception {
+        LocalServer.state().config.put("resNotice", true);
+        forgetEarlierFunctionConfig();
+        Application app = RuntimeEnvironment.getApplication();
+        await(() -> false, 1000);
+        assertTrue(!SdkManager.getInstance().isSuccess());
+        assertNull(shadowOf(app).peekNextStartedService());
+
+        // consent of an earlier run, then the next process start
+        QfqPreferencesUtil.putBoolean(app, PrivacyActivity.PRIVACY_CONFIRMED_KEY, true);
+        app.onCreate();
+        await(() -> shadowOf(app).peekNextStartedService() != null, 10_000);
+        assertTrue(SdkManager.getInstance().isSuccess());
+        assertEquals(WalkingService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
     @Test
@@ -146,7 +186,7 @@ public class StartFlowTest {
         agree(splash);
         idle(20);
         // the SDK start asks the server replacement, whose answers come on the host's real threads
-        await(SdkManager.getInstance()::isSuccess);
+        await(SdkManager.getInstance()::isSuccess, 10_000);
         assertTrue(SdkManager.getInstance().isSuccess());
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();

@@ -16,6 +16,7 @@ import app.config.AppRequestConfig;
 import app.lifecycle.ActivityCallbacksBase;
 import app.ui.window.AppInfo;
 import base.network.cipher.CipherProvider;
+import landazo.vwh3.kyqauvvei8.miniprogram.SdkManager;
 
 /**
  * 应用基类：把请求配置、网络加密设置与开屏配置交给 BaseApplication，记录当前界面，启动完成后回调 onAppInit
@@ -48,12 +49,17 @@ public abstract class CommonApplication extends BaseApplication {
         });
         super.onCreate();
         if (AppInfo.isMainProcess(this)) {
-            onAppInit(true);
+            // 配置加载器随 SDK 启动成功才就绪（同意隐私后才启动）
+            SdkManager.getInstance().addResultCallback(success -> {
+                if (success) {
+                    onAppInit(true);
+                }
+            });
         }
     }
 
     /**
-     * 主进程初始化完成后调用
+     * 主进程 SDK 启动成功后调用
      */
     public void onAppInit(boolean isFirst) {
     }
