@@ -42,6 +42,7 @@ import java.util.function.Supplier;
 
 import ad.splash.DefaultSplashActivity;
 import ad.splash.PrivacyActivity;
+import ad.splash.SplashAdManager;
 import app.ads.bridge.ServiceRegistry;
 import app.base.widget.TabLayout;
 import app.checkin.UserCenterFragment;
@@ -79,13 +80,13 @@ public class MainScreenTest {
                 .put(tab("common_web", "活动", h5 + "game/idiom3/withdraw"))
                 .put(tab("user_center", "我的", null)));
         LocalServer.state().config.put("verifyBottomNavigationList", nav).put("shortcutId", "shortcut_commit_step");
-        // this test's platform config, taken from the server as the main page takes it on its first start,
-        // and no tabs chosen from an earlier one
+        // no tabs chosen from an earlier platform config; this test's one is taken from the server as the
+        // main page takes it on its first start
+        ModuleRegistry.getInstance().config = null;
+        ModuleRegistry.getInstance().bottomNavigation = null;
         AtomicBoolean loaded = new AtomicBoolean();
         ServiceRegistry.getEventDispatcher().load(() -> loaded.set(true));
         waitUntil(loaded::get);
-        ModuleRegistry.getInstance().config = null;
-        ModuleRegistry.getInstance().bottomNavigation = null;
     }
 
     @After
@@ -96,14 +97,20 @@ public class MainScreenTest {
             }
         }
         LocalServer.stop();
-        newProcessForGlide();
+        newProcess();
     }
 
     /**
-     * The host makes a new Application per test in one class loader; the next one's onCreate sets Glide's
-     * tag id, which Glide refuses once a view request was made, as it never is before onCreate in a process.
+     * The host runs every test in one class loader: what a process keeps (the chosen tabs, the SDK's result,
+     * the splash listeners, the floating ball, Glide's used view tag, which the next Application's onCreate
+     * must be allowed to set) is forgotten, as a new process would not have it.
      */
-    static void newProcessForGlide() {
+    static void newProcess() {
+        ModuleRegistry.getInstance().config = null;
+        ModuleRegistry.getInstance().bottomNavigation = null;
+        SdkManager.getInstance().reset();
+        SplashAdManager.getInstance().listeners.clear();
+        FloatWindowManager.getInstance().floatView = null;
         try {
             Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
             used.setAccessible(true);
@@ -118,7 +125,8 @@ public class MainScreenTest {
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
@@ -173,6 +181,7 @@ public class MainScreenTest {
 
     private static void clickTab(MainActivity main, int index) throws InterruptedException {
         main.pagerView.getBottomTabView().tabHolders.get(index).content.performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
         waitUntil(() -> main.pagerView.getModule(index).getFragment().isVisible());
     }
 
