@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -37,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 import app.health.module.HealthModule;
 import app.permission.PermissionActivity;
 import app.permission.request.PermissionHandler;
+import app.fragment.module.ModuleRegistry;
 import app.ui.NotifyDialog;
 import localserver.LocalServer;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -48,7 +47,6 @@ import walk.walk.early.walkbao.R;
 public class PermissionTest {
     private static final String STEPS = Manifest.permission.ACTIVITY_RECOGNITION;
 
-    /** The host creates the Application again for each test; Glide's once-per-process tag id must be settable again. */
     @Before
     public void setUp() {
         LocalServer.start();
@@ -58,7 +56,8 @@ public class PermissionTest {
     @After
     public void tearDown() {
         LocalServer.stop();
-        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
+        ModuleRegistry.getInstance().config = null;   // the next test's process reads its own platform config and tabs
+        ModuleRegistry.getInstance().bottomNavigation = null;
     }
 
     private static boolean bannerShown() {
