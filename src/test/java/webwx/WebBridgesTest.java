@@ -45,6 +45,7 @@ import static org.junit.Assert.assertTrue;
 public class WebBridgesTest {
     private static final String BRIDGE = CommonWebFragment.JS_INTERFACE;
     private MainActivity main;
+    private org.robolectric.android.controller.ActivityController<MainActivity> mainController;
 
     @Before
     public void setUp() throws Exception {
@@ -70,7 +71,8 @@ public class WebBridgesTest {
         boolean[] loaded = new boolean[1];
         ServiceRegistry.getEventDispatcher().load(() -> loaded[0] = true);
         await(() -> loaded[0]);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mainController = Robolectric.buildActivity(MainActivity.class).setup();
+        main = mainController.get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -81,6 +83,10 @@ public class WebBridgesTest {
     @After
     public void tearDown() throws Exception {
         LocalServer.stop();
+        // the process ends with the test: no main page and no tab bar of this one stays for the next
+        mainController.pause().stop().destroy();
+        ModuleRegistry.getInstance().config = null;
+        ModuleRegistry.getInstance().bottomNavigation = null;
         // the tab icons went through Glide; a new process (the next test's application) starts without that mark
         Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.bridge.ServiceRegistry;
+import app.fragment.module.ModuleRegistry;
 import app.login.LoginState;
 import app.login.WxAuthHelper;
 import localserver.LocalServer;
@@ -73,6 +74,7 @@ public class WxLoginTest {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
             }
+            ModuleRegistry.getInstance().config = null;   // a new process reads the config anew
             WxAuthHelper.api = WXAPIFactory.createWXAPI(app, "wx-test", false);
             LoginState.getInstance().loggedIn.setValue(true);
 
@@ -84,6 +86,7 @@ public class WxLoginTest {
             assertEquals(Boolean.FALSE, LoginState.getInstance().loggedIn.getValue());
         } finally {
             LocalServer.stop();
+            ModuleRegistry.getInstance().config = null;
         }
     }
 }

@@ -22,6 +22,7 @@ import java.util.function.BooleanSupplier;
 import ad.splash.PrivacyActivity;
 import ads.bridge.AdManager2;
 import app.ads.bridge.ServiceRegistry;
+import app.fragment.module.ModuleRegistry;
 import app.login.LoginState;
 import app.login.WxAuthHelper;
 import landazo.vwh3.kyqauvvei8.miniprogram.SdkManager;
@@ -40,6 +41,7 @@ public class WxMiniProgramTest {
     @After
     public void tearDown() {
         LocalServer.stop();
+        ModuleRegistry.getInstance().config = null;
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -66,6 +68,7 @@ public class WxMiniProgramTest {
         boolean[] loaded = new boolean[1];
         ServiceRegistry.getEventDispatcher().load(() -> loaded[0] = true);
         await(() -> loaded[0]);
+        ModuleRegistry.getInstance().config = null;   // a new process reads the config anew
         // this host has no WeChat signature to check
         WxAuthHelper.api = WXAPIFactory.createWXAPI(app, "wx-test", false);
 
