@@ -27,16 +27,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import ad.splash.PrivacyActivity;
 import app.core.core.bridge.WebJsBridge;
 import app.fontscale.ConfirmFontDialog;
+import app.fragment.module.ModuleRegistry;
 import app.permission.dialog.PermissionRequestDialog;
 import localserver.LocalServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.walk.MainActivity;
@@ -50,11 +54,15 @@ public class FontScaleTest {
     public void setUp() {
         LocalServer.start();
         LocalServer.reset();
+        // a new process: no main page of an earlier test is open (else the launch below counts as a repeat)
+        ((List<?>) ReflectionHelpers.getStaticField(CommonBaseMainActivity.class, "instances")).clear();
     }
 
     @After
     public void tearDown() {
         LocalServer.stop();
+        ModuleRegistry.getInstance().config = null;   // the next test's process reads its own platform config and tabs
+        ModuleRegistry.getInstance().bottomNavigation = null;
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {

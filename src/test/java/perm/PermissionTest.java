@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +35,9 @@ import java.util.concurrent.TimeUnit;
 import app.health.module.HealthModule;
 import app.permission.PermissionActivity;
 import app.permission.request.PermissionHandler;
+import app.fragment.module.ModuleRegistry;
 import app.ui.NotifyDialog;
+import localserver.LocalServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.walkbao.R;
@@ -42,6 +46,19 @@ import walk.walk.early.walkbao.R;
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTest {
     private static final String STEPS = Manifest.permission.ACTIVITY_RECOGNITION;
+
+    @Before
+    public void setUp() {
+        LocalServer.start();
+        LocalServer.reset();
+    }
+
+    @After
+    public void tearDown() {
+        LocalServer.stop();
+        ModuleRegistry.getInstance().config = null;   // the next test's process reads its own platform config and tabs
+        ModuleRegistry.getInstance().bottomNavigation = null;
+    }
 
     private static boolean bannerShown() {
         NotifyDialog.Builder b = NotifyDialog.Builder.instance;
