@@ -12,17 +12,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,14 +71,6 @@ public class OfflineStepsTest {
             }
         }
         return prompts;
-    }
-
-    /** The main screen's images go through Glide, whose view tag may be set only before its first request: the next test's Application sets it again. */
-    @After
-    public void forgetGlideRequests() throws Exception {
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
     }
 
     @Test

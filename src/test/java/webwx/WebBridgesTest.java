@@ -87,10 +87,6 @@ public class WebBridgesTest {
         mainController.pause().stop().destroy();
         ModuleRegistry.getInstance().config = null;
         ModuleRegistry.getInstance().bottomNavigation = null;
-        // the tab icons went through Glide; a new process (the next test's application) starts without that mark
-        Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.set(null, false);
     }
 
     /** The user taps a tab of the bottom bar. */
