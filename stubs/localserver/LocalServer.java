@@ -1,6 +1,7 @@
 /*
  * Stands in for the app's business servers (user, coins, check-in, reward state, withdraw, lucky draw,
- * idiom question, app/function/ad config, login) and for the analytics collector. A small HTTP server on
+ * idiom question, app/function/ad config, login, account binding, phone verification) and for the analytics
+ * collector. A small HTTP server on
  * 127.0.0.1 whose port comes from the app's one server setting (R.string.app_server_url, read through
  * ServerConfig); its state lives in memory (LocalServer.State) and every answer is computed from it and
  * from the request.
@@ -183,6 +184,8 @@ public final class LocalServer {
                 return ok(state.report(path, p));
             case "auth/scheme-token":
                 return ok(state.schemeToken());
+            case "page/member/bind":
+                return ok(state.bind(p.optInt("a")));
             case "auth/verify":
                 return state.verifyPhoneToken(p.optString("token"));
             default:
@@ -288,6 +291,8 @@ public final class LocalServer {
         /** Reports of the ad layer (bidding, ad actions), each with its path. */
         public final List<JSONObject> reports = new ArrayList<>();
         public String schemeToken;
+        public String issuedScheme;
+        public String phoneNumber;
         public boolean phoneVerified;
         /** While set, a withdraw without a solved captcha's id is answered with HTTP 423. */
         public boolean captchaRequired;
@@ -323,6 +328,8 @@ public final class LocalServer {
             events.clear();
             reports.clear();
             schemeToken = null;
+            issuedScheme = null;
+            phoneNumber = null;
             phoneVerified = false;
             captchaRequired = false;
             requests.clear();
@@ -339,9 +346,30 @@ public final class LocalServer {
                 config.put("checkVideoType", 2);
                 config.put("countdown", 3);
                 config.put("schemeCode", "100001");
+                config.put("appId", 5001);   // the ad config's media app id
+                config.put("resNotice", true);   // the function config's step notification
+                config.put("weChatAppID", "wx5001");
+                config.put("verifyBottomNavigationList", defaultNavigation());
             } catch (JSONException ignored) {
                 // constant values
             }
+        }
+
+        /** The tabs of every module this build registers; the first one is shown at start. */
+        static JSONObject defaultNavigation() throws JSONException {
+            String h5 = ServerConfig.getBaseUrl();
+            String[][] tabs = {
+                    {"QFQ_WEB", "首页", h5 + "bbyq/6"}, {"walk_web", "走路", h5 + "bbyq/7"},
+                    {"game_web", "游戏", h5 + "game/wheel"}, {"common_web", "活动", h5 + "game/idiom3/withdraw"},
+                    {"native_health_summary", "健康", null}, {"native_health_trend", "趋势", null},
+                    {"native_health_medal", "奖章", null}, {"native_health_music_v2", "音乐", null},
+                    {"native_walk_statistics", "统计", null}, {"native_week_statistics", "周报", null},
+                    {"native_exercise", "运动", null}, {"native_timer", "计时", null}, {"user_center", "我的", null}};
+            JSONArray list = new JSONArray();
+            for (String[] tab : tabs) {
+                list.put(new JSONObject().put("name", tab[0]).put("title", tab[1]).put("url", tab[2]));
+            }
+            return new JSONObject().put("defaultIndex", 0).put("list", list);
         }
 
         static String today() {
@@ -432,6 +460,9 @@ public final class LocalServer {
             if (drawType == 1 && !wechatBound) {
                 return error(3, "wechat not bound");
             }
+            if (drawType == 2 && withdrewToday(drawType)) {
+                return error(5, "daily withdraw already taken today");
+            }
             coin -= amount;
             JSONObject record = new JSONObject()
                     .put("id", withdrawals.size() + 1)
@@ -439,9 +470,29 @@ public final class LocalServer {
                     .put("cash", amount / (double) COINS_PER_YUAN)
                     .put("drawtype", drawType)
                     .put("additional", additional)
-                    .put("time", System.currentTimeMillis());
+                    .put("time", System.currentTimeMillis())
+                    .put("day", today());
             withdrawals.add(record);
             return ok(record);
+        }
+
+        private boolean withdrewToday(int drawType) {
+            for (JSONObject w : withdrawals) {
+                if (w.optInt("drawtype") == drawType && today().equals(w.optString("day"))) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /** The bind page's request: a=1 binds WeChat, a=2 Alipay (the withdraw's draw types); other requests only read. */
+        JSONObject bind(int type) throws JSONException {
+            if (type == 1) {
+                wechatBound = true;
+            } else if (type == 2) {
+                aliPayBound = true;
+            }
+            return new JSONObject().put("wechat", wechatBound ? 1 : 0).put("alipay", aliPayBound ? 1 : 0);
         }
 
         JSONObject idiomQuestions(int type) throws JSONException {
@@ -528,13 +579,23 @@ public final class LocalServer {
         /** A fresh token for the phone-number auth, to be handed back to auth/verify. */
         JSONObject schemeToken() throws JSONException {
             schemeToken = UUID.randomUUID().toString();
+            issuedScheme = config.optString("schemeCode");
             return new JSONObject().put("schemeCode", config.optString("schemeCode")).put("token", schemeToken);
         }
 
+        /** Accepts the auth SDK's token for the scheme issued last and a mobile number ("scheme:number", base64). */
         JSONObject verifyPhoneToken(String token) throws JSONException {
-            if (token == null || token.isEmpty()) {
-                return error(4, "empty token");
+            String[] parts;
+            try {
+                parts = new String(java.util.Base64.getUrlDecoder().decode(token), StandardCharsets.UTF_8).split(":", 2);
+            } catch (IllegalArgumentException e) {
+                parts = new String[0];
             }
+            if (issuedScheme == null || parts.length != 2 || !parts[0].equals(issuedScheme)
+                    || !parts[1].matches("1\\d{10}")) {
+                return error(4, "token not issued for this scheme and number");
+            }
+            phoneNumber = parts[1];
             phoneVerified = true;
             loggedIn = true;
             return ok(new JSONObject().put("verified", true).put("uid", uid));
@@ -572,8 +633,8 @@ public final class LocalServer {
                     .put("userId", uid)
                     .put("token", loggedIn ? token : "")
                     .put("needBind", !wechatBound)
-                    .put("wechatBound", wechatBound)
-                    .put("alipayBound", aliPayBound)
+                    .put("wechat", wechatBound ? 1 : 0)
+                    .put("alipay", aliPayBound ? 1 : 0)
                     .put("nickName", "user" + uid)
                     .put("avatar", "");
             // the app's hidden param names all come out as "": a number there is the id of a config record

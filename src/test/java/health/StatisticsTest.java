@@ -1,6 +1,7 @@
 package health;
 
-import static health.HealthTestSupport.host;
+import static host.AppLaunch.launchMain;
+import static host.AppLaunch.openTab;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,14 +24,14 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 import java.util.Calendar;
 
-import app.step.sensor.StepCountManager;
-import app.step.sensor.StepSensorListener;
 import app.util2.DateUtil;
+import localserver.LocalServer;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
 import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
 import walk.walk.early.walkbao.R;
 
-/** J12: the statistics pages start the step sensor and show today against yesterday and the week. */
+/** J12: the served statistics tabs start the step sensor and show today against yesterday and the week. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
 
@@ -37,12 +39,16 @@ public class StatisticsTest {
         return ((TextView) page.getView().findViewById(id)).getText().toString();
     }
 
+    @After
+    public void tearDown() {
+        LocalServer.stop();
+    }
+
     @Test
-    public void statisticsPagesFollowTheSensorAgainstYesterday() {
+    public void statisticsTabsFollowTheSensorAgainstYesterday() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        LocalServer.start();
         MMKV.initialize(app);
-        StepCountManager.instance = null;
-        StepSensorListener.instance = null;
         ShadowSensorManager sensors = Shadows.shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
         Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         sensors.addSensor(counter);
@@ -51,8 +57,9 @@ public class StatisticsTest {
         yesterday.add(Calendar.DATE, -1);
         MMKV.defaultMMKV().encode("step_count:" + DateUtil.formatDate(yesterday.getTime(), "yyyy-MM-dd"), 4000);
 
-        WalkStatisticsFragment today = host(new WalkStatisticsFragment());
-        OneWeekStatisticsFragment week = host(new OneWeekStatisticsFragment());
+        MainActivity main = launchMain();
+        WalkStatisticsFragment today = (WalkStatisticsFragment) openTab(main, "native_walk_statistics");
+        OneWeekStatisticsFragment week = (OneWeekStatisticsFragment) openTab(main, "native_week_statistics");
         for (float stepsSinceBoot : new float[]{20000, 30000}) {
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                     .setSensor(counter).setValues(new float[]{stepsSinceBoot}).build());

@@ -2,7 +2,8 @@ package health;
 
 import static health.HealthTestSupport.await;
 import static health.HealthTestSupport.click;
-import static health.HealthTestSupport.host;
+import static host.AppLaunch.launchMain;
+import static host.AppLaunch.openTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,28 +24,39 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
+import localserver.LocalServer;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.review.timer.TimerInfo;
 import vch.qqf.walk.review.timer.TimerListFragment;
 import vch.qqf.walk.review.timer.TimingActivity;
 import walk.walk.early.walkbao.R;
 
-/** J20: a sport from the list opens the stopwatch; runs under 3 s are dropped, others kept. */
+/** J20: a sport from the served timer tab opens the stopwatch; runs under 3 s are dropped, others kept. */
 @RunWith(RobolectricTestRunner.class)
 public class StopwatchTest {
 
+    @After
+    public void tearDown() {
+        LocalServer.stop();
+    }
+
     @Test
     public void aSportOpensTheStopwatchWhichDropsARunUnderThreeSeconds() throws Exception {
+        LocalServer.start();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         TimerInfo earlier = new TimerInfo("跑步", 0, 0);
         earlier.endTime = 60_000;
         MMKV.defaultMMKV().encode("key_timer_record", QfqStringUtil.toJson(Collections.singletonList(earlier)));
 
-        TimerListFragment list = host(new TimerListFragment());
+        MainActivity main = launchMain();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        TimerListFragment list = (TimerListFragment) openTab(main, "native_timer");
         await(() -> list.adapter.getItemCount() == 4);
         RecyclerView rows = list.getView().findViewById(R.id.rv_timer);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
+        Shadows.shadowOf(main).clearNextStartedActivities();
         rows.getChildAt(0).performClick();
         Intent open = Shadows.shadowOf(list.getActivity()).getNextStartedActivity();
         assertEquals(TimingActivity.class.getName(), open.getComponent().getClassName());

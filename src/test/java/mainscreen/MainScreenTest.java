@@ -50,6 +50,7 @@ import app.device.util.ServerConfig;
 import app.fragment.module.ModuleRegistry;
 import app.web.CommonWebFragment;
 import app.main.common.ui.floating.FloatWindowManager;
+import app.network.cache.DefaultCacheRequest;
 import junk4.yuqby9.qnwufumygrllhy23.Lvhpeb20Activity;
 import landazo.vwh3.kyqauvvei8.miniprogram.SdkManager;
 import localserver.LocalServer;
@@ -111,6 +112,10 @@ public class MainScreenTest {
         SdkManager.getInstance().reset();
         SplashAdManager.getInstance().listeners.clear();
         FloatWindowManager.getInstance().floatView = null;
+        // a load still in flight when the test ended never finishes (its answer was queued on the main looper)
+        DefaultCacheRequest.getInstance().loading = false;
+        DefaultCacheRequest.getInstance().pendingCallbacks.clear();
+        DefaultCacheRequest.getInstance().cachedData = null;
         try {
             Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
             used.setAccessible(true);
@@ -268,6 +273,7 @@ public class MainScreenTest {
         waitUntil(() -> shortcuts.getDynamicShortcuts().size() == 2);
         shadowOf(first).clearNextStartedActivities();
 
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);   // the page must be in the manifest
         MainActivity second = launchFrom(shortcuts.getDynamicShortcuts().get(1).getIntent());
         assertTrue(second.isFinishing());
         assertEquals(0, second.pagerView.getPageSize());
@@ -279,7 +285,6 @@ public class MainScreenTest {
 
     @Test
     public void floatingBallFollowsTheStartedActivity() throws Exception {
-        LocalServer.state().config.put("appId", 5001);   // the ad config's app id, so the SDK starts
         MainActivity main = launch();
         FloatWindowManager floating = FloatWindowManager.getInstance();
         waitUntil(() -> SdkManager.getInstance().isSuccess() && floating.floatView != null);

@@ -13,16 +13,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.answer.ui.AnswerGuideDialog;
 import app.answer.ui.AnswerResultDialog;
-import app.reward.bridge.RewardJsBridge;
+import host.AppLaunch;
 import localserver.LocalServer;
+import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
+import vch.qqf.z_common_character.web.GameWebFragment;
 import walk.walk.early.walkbao.R;
 
-/** J29: the daily answer guide and the page's right-answer reward. */
+/** J29: the daily answer guide, then the game page and its right-answer reward. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerGameTest {
 
@@ -38,8 +42,8 @@ public class AnswerGameTest {
     }
 
     @Test
-    public void guideShowsServerQuestionAndRightAnswerShowsReward() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void guideShowsServerQuestionAndRightAnswerOpensTheGamePage() throws Exception {
+        Activity activity = AppLaunch.launchMain();   // the main page registers the tab modules the game page uses
         AnswerGuideDialog guide = new AnswerGuideDialog(activity);
         guide.show();
         Wait.until(() -> guide.rightAnswer != null);
@@ -54,25 +58,20 @@ public class AnswerGameTest {
         assertTrue(result.isCorrect);
         assertEquals(LocalServer.state().config.optInt("firstReward"), result.rewardAmount);
         assertTrue(result.contentText.getText().toString().startsWith("恭喜获得"));
-    }
 
-    @Test
-    public void showCorrectRewardOpensDialogAndCallsThePageBack() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        StringBuilder js = new StringBuilder();
-        RewardJsBridge bridge = new RewardJsBridge(activity) {
-            @Override
-            public void callWebJs(String script) {
-                js.append(script);
-            }
-        };
-        bridge.showCorrectReward("{\"rewardCoin\":30}", "afterReward");
+        // going on opens the game page, whose tab hands the page's reward call to the game bridge
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        result.confirmButton.performClick();
+        CharacterActivity game = Robolectric.buildActivity(CharacterActivity.class,
+                Shadows.shadowOf(activity).getNextStartedActivity()).setup().get();
+        GameWebFragment page = (GameWebFragment) game.getSupportFragmentManager().findFragmentById(R.id.character_container);
+        page.gameBridge.showCorrectReward("{\"rewardCoin\":30}", "afterReward");
         Wait.until(() -> ShadowDialog.getLatestDialog() instanceof QfqCorrectRewardDialog);
-
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("+30金币", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
-        dialog.findViewById(R.id.tv_action).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertEquals("javascript:DRQFQ.afterReward(1)", js.toString());
+        Dialog reward = ShadowDialog.getLatestDialog();
+        assertEquals("+30金币", ((TextView) reward.findViewById(R.id.tv_content)).getText().toString());
+        reward.findViewById(R.id.tv_action).performClick();
+        android.webkit.WebView view = (android.webkit.WebView) page.webView.getView();
+        Wait.until(() -> String.valueOf(Shadows.shadowOf(view).getLastLoadedUrl()).startsWith("javascript:"));
+        assertEquals("javascript:DRQFQ.afterReward(1)", Shadows.shadowOf(view).getLastLoadedUrl());
     }
 }

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,6 +32,7 @@ public class WheelTipTest {
     @Test
     public void promptOpensTheWheelPageForAResult() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);   // the page must be in the manifest
         WheelTipDialog tip = new WheelTipDialog(activity);
         tip.show();
         tip.findViewById(R.id.cl_turntable).performClick();

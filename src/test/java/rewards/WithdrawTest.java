@@ -97,4 +97,24 @@ public class WithdrawTest {
         }
         assertFalse(helper.isWithdrawEnabled());
     }
+
+    @Test
+    public void dailyAlipayWithdrawIsTakenOnceADay() {
+        LocalServer.state().coin = 500;
+        AlipayWithdrawHelper helper = new AlipayWithdrawHelper();
+        Object[] first = {"pending"};
+        helper.requestWithdraw(activity, d -> first[0] = d);
+        Wait.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Wait.until(() -> !"pending".equals(first[0]));
+        assertNull(first[0]);   // taken: the arrival dialog follows
+        assertEquals(1, LocalServer.state().withdrawals.size());
+
+        Object[] second = {"pending"};
+        helper.requestWithdraw(activity, d -> second[0] = d);
+        Wait.until(() -> !"pending".equals(second[0]));
+        assertEquals(Boolean.FALSE, second[0]);
+        assertEquals(1, LocalServer.state().withdrawals.size());
+        assertEquals(400, LocalServer.state().coin);
+    }
 }

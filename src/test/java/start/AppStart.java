@@ -22,7 +22,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.fragment.module.ModuleRegistry;
+import app.main.common.ui.floating.FloatWindowManager;
+import landazo.vwh3.kyqauvvei8.miniprogram.SdkManager;
 import localserver.LocalServer;
+import vch.qqf.common.module.IQfqModule;
 import walk.walk.early.walkbao.R;
 
 /**
@@ -64,7 +68,28 @@ public class AppStart {
             }
             current = opened;
         }
+        printStarted(app);
         LocalServer.stop();
+    }
+
+    /** What the start set going besides the screens: the main page's tabs, the SDK, services, the floating ball. */
+    private static void printStarted(Application app) throws InterruptedException {
+        for (int i = 0; i < 100 && !(SdkManager.getInstance().isSuccess() && FloatWindowManager.getInstance().floatView != null); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        List<String> tabs = new ArrayList<>();
+        for (IQfqModule module : ModuleRegistry.getInstance().getModules()) {
+            tabs.add(module.getConfig().getTitle() + " (" + module.getConfig().getName() + ")");
+        }
+        System.out.println("[tabs] " + String.join(", ", tabs));
+        System.out.println("[sdk] " + (SdkManager.getInstance().isSuccess() ? "started" : "not started"));
+        for (Intent service = shadowOf(app).getNextStartedService(); service != null; service = shadowOf(app).getNextStartedService()) {
+            System.out.println("[service] " + service.getComponent().getClassName());
+        }
+        View ball = FloatWindowManager.getInstance().floatView;
+        System.out.println("[floating ball] " + (ball == null || ball.getParent() == null ? "none"
+                : "on " + ((View) ball.getParent()).getContext().getClass().getName()));
     }
 
     private static boolean isPrivacyGate(Activity activity) {

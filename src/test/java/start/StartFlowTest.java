@@ -51,15 +51,11 @@ public class StartFlowTest {
     @Before
     public void setUp() throws Exception {
         LocalServer.start();
-        // the server's ad config names the app's id at the ad platform: the ad SDK starts with it
-        LocalServer.state().config.put("appId", 5001);
     }
 
     @After
     public void tearDown() {
         SplashAdManager.getInstance().listeners.clear();
-        LocalServer.state().config.remove("appId");
-        LocalServer.state().config.remove("resNotice");
         LocalServer.stop();
     }
 
@@ -112,7 +108,6 @@ public class StartFlowTest {
 
     @Test
     public void processStartStartsTheSdkAndTheWalkingServiceOnlyAfterConsent() throws Exception {
-        LocalServer.state().config.put("resNotice", true);
         forgetEarlierFunctionConfig();
         Application app = RuntimeEnvironment.getApplication();
         await(() -> false, 1000);

@@ -32,6 +32,7 @@ import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.walk.MainActivity;
+import vch.qqf.z_common_character.web.GameWebActivity;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
 import static org.junit.Assert.assertEquals;
@@ -122,6 +123,7 @@ public class WebBridgesTest {
         assertEquals("javascript:onShown()", WebPage.lastLoaded(page(1).webView));
 
         String inner = ServerConfig.getBaseUrl() + "page/rules";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);   // a page not in the manifest fails
         WebPage.call(view, BRIDGE, "openInnerWeb", inner,
                 "{\"config\":{\"toolbar\":{\"title\":\"Rules\"},\"buttonInfo\":{\"hasBack\":true}}}");
         Intent next = Shadows.shadowOf(main).getNextStartedActivity();
@@ -147,5 +149,11 @@ public class WebBridgesTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         assertFalse(dialog.isShowing());
         assertEquals("javascript:DRQFQ.onRewardClosed()", WebPage.lastLoaded(game.webView));
+
+        // the game's inner pages open as game pages
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Shadows.shadowOf(main).clearNextStartedActivities();
+        WebPage.call(WebPage.of(game.webView), BRIDGE, "openInnerWeb", ServerConfig.getBaseUrl() + "game/rules", "");
+        assertEquals(GameWebActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -76,11 +76,7 @@ public class WxMiniProgramTest {
         QfqPreferencesUtil.putBoolean(app, PrivacyActivity.PRIVACY_CONFIRMED_KEY, true);
         AdManager2.getInstance().setResultListener(null);
         SdkManager.getInstance().startSdk(app);
-        await(() -> SdkManager.getInstance().lastResult != null);
-        // the ad app id is read under a hidden key, so the ad SDK refuses to start; its completion is what
-        // registers the mini-program hand-off, so it is given here as the SDK gives it
-        assertEquals(Boolean.FALSE, SdkManager.getInstance().lastResult);
-        SdkManager.getInstance().callback.onComplete();
+        // the ad SDK starts with the served ad config's app id; its completion registers the mini-program hand-off
         await(() -> AdManager2.getInstance().getResultListener() != null);
         assertNotNull(AdManager2.getInstance().getResultListener());
 

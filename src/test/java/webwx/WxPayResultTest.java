@@ -7,13 +7,18 @@ import com.adsdk.app.feature.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import ads.share.WxShareManager;
+import host.AppLaunch;
+import localserver.LocalServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,9 +26,14 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class WxPayResultTest {
 
+    @After
+    public void tearDown() {
+        LocalServer.stop();
+    }
+
     private Object[] deliver(int errCode) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        WxShareManager.getInstance().init(app, "wx-test");
+        Shadows.shadowOf(app).clearNextStartedActivities();
         Object[] got = new Object[3];
         WxShareManager.getInstance().setResultListener((ok, code, err) -> {
             got[0] = ok;
@@ -42,6 +52,13 @@ public class WxPayResultTest {
 
     @Test
     public void payResultsReachTheListener() throws Exception {
+        // the program sets WeChat up once the SDK has started, with the served WeChat app id
+        LocalServer.start();
+        AppLaunch.launchMain();
+        for (int i = 0; i < 200 && WxShareManager.getInstance().getApi() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
         Object[] ok = deliver(BaseResp.ErrCode.ERR_OK);
         assertEquals(true, ok[0]);
         assertEquals("0", ok[1]);

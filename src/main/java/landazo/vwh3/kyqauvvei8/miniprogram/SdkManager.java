@@ -46,6 +46,7 @@ import com.google.gson.reflect.TypeToken;
 import ads.bridge.AdBridge;
 import ads.bridge.AdManager2;
 import ads.bridge.CompletionCallback;
+import ads.share.WxShareManager;
 import ad.loader.AdSdkInitializer;
 import app.ads.bridge.AdUtils;
 import app.ads.bridge.SensorsTracker;
@@ -641,6 +642,7 @@ public class SdkManager {
         String channelId = SdkManager.getInstance().getWeChatAppId(context);
         String idLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + channelId;
         if (!TextUtils.isEmpty(channelId)) {
+            WxShareManager.getInstance().init(context, channelId);
             bridge.setResultListener((userName, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, channelId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();

@@ -3,7 +3,7 @@ package vch.qqf.common.module.loaders;
 import java.util.Map;
 
 /**
- * Registers the tab modules of the app (health pages, user centre) by the name a navigation config gives them.
+ * Registers the tab modules of the app (health and review pages, user centre) by the name a navigation config gives them.
  * A module class that is not part of this build is left out.
  */
 public class IQfqModuleLoader$$walk {
@@ -16,6 +16,10 @@ public class IQfqModuleLoader$$walk {
         put(map, "native_health_trend_v2", "app.health.module.HealthModuleV2");
         put(map, "native_health_medal_v2", "app.health.module.HealthModuleV2");
         put(map, "native_health_music", "app.health.module.HealthModuleV2");
+        put(map, "native_walk_statistics", "app.health.module.ReviewModule");
+        put(map, "native_week_statistics", "app.health.module.ReviewModule");
+        put(map, "native_exercise", "app.health.module.ReviewModule");
+        put(map, "native_timer", "app.health.module.ReviewModule");
         put(map, "user_center", "app.usercenter.UserCenterModule");
     }
 
