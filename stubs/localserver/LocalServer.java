@@ -157,7 +157,7 @@ public final class LocalServer {
             case "Withdraw/Withdraw2":
                 return state.withdraw(p.optInt("coin"), p.optInt("drawtype"), p.optString("additional"));
             case "Withdraw/IsBindWechat":
-                return ok(new JSONObject().put("wechat", state.wechatBound ? 1 : 0));
+                return ok(state.bindState());
             case "Share/GetBindWechatConfig":
                 return ok(new JSONObject().put("url", ServerConfig.getBaseUrl() + "page/member/bind")
                         .put("wechatid", state.miniAppId));
@@ -492,6 +492,11 @@ public final class LocalServer {
             } else if (type == 2) {
                 aliPayBound = true;
             }
+            return bindState();
+        }
+
+        /** The bound accounts as the app's user model reads them: 1 bound, 0 not. */
+        JSONObject bindState() throws JSONException {
             return new JSONObject().put("wechat", wechatBound ? 1 : 0).put("alipay", aliPayBound ? 1 : 0);
         }
 
@@ -629,12 +634,11 @@ public final class LocalServer {
             JSONObject answer = appConfig();
             merge(answer, checkinSetting());
             merge(answer, userJson());
+            merge(answer, bindState());
             answer.put("status", loggedIn ? 1 : 0)
                     .put("userId", uid)
                     .put("token", loggedIn ? token : "")
                     .put("needBind", !wechatBound)
-                    .put("wechat", wechatBound ? 1 : 0)
-                    .put("alipay", aliPayBound ? 1 : 0)
                     .put("nickName", "user" + uid)
                     .put("avatar", "");
             // the app's hidden param names all come out as "": a number there is the id of a config record
