@@ -45,6 +45,8 @@ import app.device.util.ServerConfig;
 public final class LocalServer {
     /** Coins per yuan. */
     public static final int COINS_PER_YUAN = 10000;
+    /** The daily Alipay withdraw's config hands this out as "additional"; a withdraw sending it back is that one. */
+    static final String DAILY_WITHDRAW = "ali-pay-every-day";
 
     private static HttpServer server;
     private static final State state = new State();
@@ -460,7 +462,7 @@ public final class LocalServer {
             if (drawType == 1 && !wechatBound) {
                 return error(3, "wechat not bound");
             }
-            if (drawType == 2 && withdrewToday(drawType)) {
+            if (drawType == 2 && DAILY_WITHDRAW.equals(additional) && withdrewToday(additional)) {
                 return error(5, "daily withdraw already taken today");
             }
             coin -= amount;
@@ -476,9 +478,9 @@ public final class LocalServer {
             return ok(record);
         }
 
-        private boolean withdrewToday(int drawType) {
+        private boolean withdrewToday(String additional) {
             for (JSONObject w : withdrawals) {
-                if (w.optInt("drawtype") == drawType && today().equals(w.optString("day"))) {
+                if (additional.equals(w.optString("additional")) && today().equals(w.optString("day"))) {
                     return true;
                 }
             }
@@ -529,7 +531,7 @@ public final class LocalServer {
         JSONObject aliPayDailyConfig() throws JSONException {
             return new JSONObject()
                     .put("aliPayEveryDayWithdrawOnOff", config.optBoolean("aliPayEveryDayWithdrawOnOff"))
-                    .put("additional", aliPayBound ? "bound" : "");
+                    .put("additional", DAILY_WITHDRAW);
         }
 
         JSONObject bigGift() throws JSONException {
@@ -615,8 +617,9 @@ public final class LocalServer {
         JSONObject postAtRoot(String path, JSONObject p) throws JSONException {
             loggedIn = true;
             String day = today();
-            if (!day.equals(lastCheckinDay) && p.length() > 0) {
-                // the first action of a day counts as that day's check-in
+            if (!day.equals(lastCheckinDay) && p.has("")) {
+                // the day's first request with the app's hidden param names (the check-in page's) is its check-in;
+                // a login sends named params (deviceId, token) and is none
                 lastCheckinDay = day;
                 checkinDays++;
                 addCoin(dayReward((checkinDays - 1) % 7 + 1));

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,8 +55,9 @@ public class StopwatchTest {
         TimerListFragment list = (TimerListFragment) openTab(main, "native_timer");
         await(() -> list.adapter.getItemCount() == 4);
         RecyclerView rows = list.getView().findViewById(R.id.rv_timer);
-        rows.measure(0, 0);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
+        assertEquals(4, rows.getChildCount());   // each row wraps its content, so all four show
         Shadows.shadowOf(main).clearNextStartedActivities();
         rows.getChildAt(0).performClick();
         Intent open = Shadows.shadowOf(list.getActivity()).getNextStartedActivity();

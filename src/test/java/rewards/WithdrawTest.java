@@ -1,5 +1,6 @@
 package rewards;
 
+import static host.AppLaunch.launchMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +25,8 @@ import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 import localserver.LocalServer;
 import user.coin.menu.CoinViewModel;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import walk.walk.early.walkbao.R;
 
 /** J25/J26: withdraw submission and the daily Alipay withdraw's gate. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,9 +103,11 @@ public class WithdrawTest {
     }
 
     @Test
-    public void dailyAlipayWithdrawIsTakenOnceADay() {
-        LocalServer.state().coin = 500;
+    public void dailyAlipayWithdrawIsTakenOnceADayWhileTheWalletStillWithdrawsToAlipay() throws Exception {
+        LocalServer.state().coin = 10500;
         AlipayWithdrawHelper helper = new AlipayWithdrawHelper();
+        helper.loadWithdrawConfig();
+        Wait.until(() -> helper.withdrawConfig.additional != null);
         Object[] first = {"pending"};
         helper.requestWithdraw(activity, d -> first[0] = d);
         Wait.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
@@ -115,6 +121,15 @@ public class WithdrawTest {
         Wait.until(() -> !"pending".equals(second[0]));
         assertEquals(Boolean.FALSE, second[0]);
         assertEquals(1, LocalServer.state().withdrawals.size());
+        assertEquals(10400, LocalServer.state().coin);
+
+        WithdrawManager.getInstance().withdrawByAlipay(launchMain(), null);   // the started app: the user picks Alipay
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
+        ViewGroup amounts = wallet.findViewById(R.id.ll_items);
+        Wait.until(() -> amounts.getChildCount() > 0);
+        amounts.getChildAt(0).performClick();
+        Wait.until(() -> LocalServer.state().withdrawals.size() == 2);
+        assertEquals(2, LocalServer.state().withdrawals.get(1).optInt("drawtype"));
         assertEquals(400, LocalServer.state().coin);
     }
 }

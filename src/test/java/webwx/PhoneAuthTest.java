@@ -66,6 +66,7 @@ public class PhoneAuthTest {
         numberPage.numberView.setText("12345");
         numberPage.confirmButton.performClick();
         await(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(", verify token for 12345"));   // the SDK's message, not a flag
         assertFalse(LocalServer.state().phoneVerified);
         assertTrue(results.isEmpty());
         assertFalse(numberPage.isFinishing());   // the page stays for another try

@@ -117,7 +117,7 @@ public class AlicomFusionBusiness {
         }
         String verifyToken = Base64.encodeToString((schemeCode + ":" + number).getBytes(StandardCharsets.UTF_8),
                 Base64.NO_WRAP | Base64.URL_SAFE);
-        callBack.onVerifySuccess(verifyToken, number, new AlicomFusionEvent(EVENT_VERIFY, templateId));
+        callBack.onVerifySuccess(verifyToken, number, new AlicomFusionEvent(EVENT_VERIFY, "verify token for " + number));
     }
 
     public void onPageCancelled() {

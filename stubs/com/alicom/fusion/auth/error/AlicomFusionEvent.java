@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Alicom fusion auth SDK (com.alicom.fusion.auth.error): an event code and message.
- * The app calls getErrorMsg() where it appends it to a log, so it is kept as the app calls it.
+ * The app appends getErrorMsg() to the log it shows when a number is refused.
  */
 package com.alicom.fusion.auth.error;
 
@@ -17,8 +17,8 @@ public class AlicomFusionEvent {
         return errorCode;
     }
 
-    public boolean getErrorMsg() {
-        return message != null && !message.isEmpty();
+    public String getErrorMsg() {
+        return message;
     }
 
     @Override
