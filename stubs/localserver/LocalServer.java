@@ -462,7 +462,7 @@ public final class LocalServer {
             if (drawType == 1 && !wechatBound) {
                 return error(3, "wechat not bound");
             }
-            if (drawType == 2 && DAILY_WITHDRAW.equals(additional) && withdrewToday(additional)) {
+            if (DAILY_WITHDRAW.equals(additional) && withdrewDailyToday()) {
                 return error(5, "daily withdraw already taken today");
             }
             coin -= amount;
@@ -478,9 +478,9 @@ public final class LocalServer {
             return ok(record);
         }
 
-        private boolean withdrewToday(String additional) {
+        private boolean withdrewDailyToday() {
             for (JSONObject w : withdrawals) {
-                if (additional.equals(w.optString("additional")) && today().equals(w.optString("day"))) {
+                if (DAILY_WITHDRAW.equals(w.optString("additional")) && today().equals(w.optString("day"))) {
                     return true;
                 }
             }
