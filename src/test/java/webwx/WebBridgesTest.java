@@ -104,15 +104,15 @@ public class WebBridgesTest {
         }
     }
 
-    private CommonWebFragment page(int index) {
-        return (CommonWebFragment) main.pagerView.getModule(index).getFragment();
+    private MyCommonWebFragment page(int index) {
+        return (MyCommonWebFragment) main.pagerView.getModule(index).getFragment();
     }
 
     @Test
     public void tabPageSwitchesTabsOpensInnerPagesAndGetsItsConfig() throws Exception {
         tap(1);
         tap(0);
-        MyCommonWebFragment tasks = (MyCommonWebFragment) page(0);
+        MyCommonWebFragment tasks = page(0);
         android.webkit.WebView view = WebPage.of(tasks.webView);
         assertEquals(ServerConfig.getBaseUrl() + "page/tasks", WebPage.lastLoaded(tasks.webView));
         assertEquals(AdUtils.getUserId(), WebPage.call(view, BRIDGE, "getAppChannel"));

@@ -28,6 +28,7 @@ import java.util.function.BooleanSupplier;
 
 import app.login.WxAuthHelper;
 import app.web.CommonWebFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 import host.AppLaunch;
@@ -72,7 +73,7 @@ public class WxBindTest {
         assertFalse(WithdrawManager.getInstance().isWechatBound());
         assertNull(withdrawByWechat(main));   // refused while WeChat is not bound
 
-        CommonWebFragment page = (CommonWebFragment) AppLaunch.openTab(main, "common_web");
+        MyCommonWebFragment page = (MyCommonWebFragment) AppLaunch.openTab(main, "common_web");
         WebPage.call(WebPage.of(page.webView), CommonWebFragment.JS_INTERFACE, "bindWechat");
         await(() -> WithdrawManager.getInstance().config != null);
         String bindPage = MMKV.defaultMMKV().decodeString(WithdrawManager.getInstance().config.micrAppId);

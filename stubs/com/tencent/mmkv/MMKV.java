@@ -60,7 +60,7 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return read(key, defaultValue, String.class);
     }
 
     public int decodeInt(String key) {
@@ -68,7 +68,7 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return read(key, defaultValue, Integer.class);
     }
 
     public long decodeLong(String key) {
@@ -76,7 +76,7 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        return read(key, defaultValue, Long.class);
     }
 
     public float decodeFloat(String key) {
@@ -84,7 +84,7 @@ public class MMKV {
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
+        return read(key, defaultValue, Float.class);
     }
 
     public boolean decodeBool(String key) {
@@ -92,7 +92,13 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return read(key, defaultValue, Boolean.class);
+    }
+
+    /** A value keeps no type in MMKV: one written as another type than it is read as gives the default. */
+    private <T> T read(String key, T defaultValue, Class<T> type) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {

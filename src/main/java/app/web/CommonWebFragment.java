@@ -1,60 +1,25 @@
 package app.web;
 
-import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
+import com.mobile.sdk.module.ui.web.QfqWebViewFragment;
 
-import com.tencent.smtt.sdk.WebView;
-import com.tencent.smtt.sdk.WebViewClient;
-
-import app.jsbridge.JsBridge;
-import app.web.browser.ui.widget.BrowserWebView;
+import app.web.bridge2.WebJsBridge;
 
 /**
- * A web tab: the X5 page at the "ext_webView_from_url" argument, with the page's message bridge.
- * The page config ("ext_webView_pageconfig", the tab's ext JSON) is kept for the page's bridges.
+ * The plain web tab (module QFQ_WEB): the X5 page with its ad bridges, and the tab bridge
+ * (switch tab, open inner pages, reload the tab's page) under the name the app's web pages give their bridge.
  */
-public class CommonWebFragment extends Fragment {
-    public static final String ARG_URL = WebActivity.EXTRA_URL;
-    public static final String ARG_PAGE_CONFIG = WebActivity.EXTRA_PAGE_CONFIG;
+public class CommonWebFragment extends QfqWebViewFragment {
     public static final String JS_INTERFACE = "NativeBridge";
 
-    public BrowserWebView webView;
-    public JsBridge jsBridge;
-    public String url;
-    public String pageConfig;
+    public WebJsBridge tabBridge;
 
-    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-        Bundle args = getArguments();
-        url = args == null ? null : args.getString(ARG_URL);
-        pageConfig = args == null ? null : args.getString(ARG_PAGE_CONFIG);
-        webView = new BrowserWebView(requireActivity(), null);
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String link) {
-                view.loadUrl(link);
-                return true;
-            }
-        });
-        jsBridge = new JsBridge(requireActivity(), webView);
-        addBridges(webView);
-        if (!TextUtils.isEmpty(url)) {
-            webView.loadUrl(url);
-        }
-        return webView;
-    }
-
-    /** Where a tab of a given kind adds its own JS bridge. */
-    protected void addBridges(BrowserWebView webView) {
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        tabBridge = new WebJsBridge(activity, this);
+        webView.addJavascriptInterface(tabBridge, JS_INTERFACE);
     }
 
     /** Runs a native→page script ("javascript:..."). */
@@ -62,14 +27,5 @@ public class CommonWebFragment extends Fragment {
         if (webView != null && !TextUtils.isEmpty(script)) {
             webView.post(() -> webView.loadUrl(script));
         }
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (webView != null) {
-            webView.destroy();
-            webView = null;
-        }
-        super.onDestroyView();
     }
 }

@@ -32,6 +32,7 @@ import app.web.listener.WebActionHandler;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 
 import walk.walk.early.walkbao.R;
@@ -248,6 +249,8 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
             Fragment page = module.getFragment();
             if (page instanceof CommonWebFragment) {
                 ((CommonWebFragment) page).evaluateJs("javascript:" + js);
+            } else if (page instanceof MyCommonWebFragment) {
+                ((MyCommonWebFragment) page).evaluateJs("javascript:" + js);
             }
         }
     }
