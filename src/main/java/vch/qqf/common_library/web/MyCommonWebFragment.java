@@ -27,7 +27,6 @@ import app.web.browser.ui.widget.BrowserWebView;
 public class MyCommonWebFragment extends Fragment {
     public static final String ARG_URL = WebActivity.EXTRA_URL;
     public static final String ARG_PAGE_CONFIG = WebActivity.EXTRA_PAGE_CONFIG;
-    public static final String JS_INTERFACE = CommonWebFragment.JS_INTERFACE;
 
     public BrowserWebView webView;
     public JsBridge jsBridge;
@@ -61,7 +60,7 @@ public class MyCommonWebFragment extends Fragment {
     /** Where a tab of a given kind adds its own JS bridge. */
     protected void addBridges(BrowserWebView webView) {
         appBridge = new WebJsBridge(requireActivity(), this);
-        webView.addJavascriptInterface(appBridge, JS_INTERFACE);
+        webView.addJavascriptInterface(appBridge, CommonWebFragment.JS_INTERFACE);
     }
 
     /** Runs a native→page script ("javascript:..."). */

@@ -1,6 +1,7 @@
 package vch.qqf.z_common_character.web;
 
 import app.reward.bridge.RewardJsBridge;
+import app.web.CommonWebFragment;
 import app.web.browser.ui.widget.BrowserWebView;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -12,6 +13,6 @@ public class GameWebFragment extends MyCommonWebFragment {
     protected void addBridges(BrowserWebView webView) {
         gameBridge = new RewardJsBridge(requireActivity(), this);
         appBridge = gameBridge;
-        webView.addJavascriptInterface(gameBridge, JS_INTERFACE);
+        webView.addJavascriptInterface(gameBridge, CommonWebFragment.JS_INTERFACE);
     }
 }
