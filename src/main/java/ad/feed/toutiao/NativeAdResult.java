@@ -28,6 +28,7 @@ public class NativeAdResult extends AdReporter implements AdCallbackHolder, Resu
     public AdCallbackHolder.SplashListener splashListener;
     public ViewGroup container;
     public boolean loaded;
+    private boolean shown;
 
     public NativeAdResult(AdParams params, AdSlotInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
@@ -44,14 +45,17 @@ public class NativeAdResult extends AdReporter implements AdCallbackHolder, Resu
     public void renderBanner(ViewGroup container, @NonNull AdCallbackHolder.SplashListener listener, boolean keepLoading) {
         this.container = container;
         this.splashListener = listener;
-        if (loaded) {
+        if (keepLoading && loaded && !shown) {
+            shown = true;
             splashAd.show(getActivity(), container);
-        } else if (splashAd == null) {
+        } else if (splashAd == null || !keepLoading || shown) {
             load();
         }
     }
 
     public final void load() {
+        loaded = false;
+        shown = false;
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashAdListener() {
             @Override
             public void onAdLoaded(boolean isTimeout) {
@@ -60,6 +64,7 @@ public class NativeAdResult extends AdReporter implements AdCallbackHolder, Resu
                     loadCallback.onSuccess();
                 }
                 if (splashListener != null && container != null) {
+                    shown = true;
                     splashAd.show(getActivity(), container);
                 }
             }
