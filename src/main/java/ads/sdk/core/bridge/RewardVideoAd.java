@@ -37,7 +37,7 @@ public class RewardVideoAd {
 
             @Override
             public void onSkippedVideo() {
-                finish(false);
+                finish(rewarded);
             }
 
             @Override
