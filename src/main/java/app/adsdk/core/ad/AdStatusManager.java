@@ -33,8 +33,9 @@ public class AdStatusManager {
      */
     public boolean isLimited(boolean daily) {
         AdConfigBean.AdConfigModel c = AdManager2.getInstance().getAdConfig();
+        if (!daily) return isDisabled();
         if (c == null) return false;
-        if (!daily || c.getDay() <= 0) return false;
+        if (c.getDay() <= 0) return false;
         int shown = Math.max(0, AdHelper.readShowCount(4)) + Math.max(0, AdHelper.readShowCount(5));
         return shown >= c.getDay();
     }
