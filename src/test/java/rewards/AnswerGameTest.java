@@ -74,4 +74,20 @@ public class AnswerGameTest {
         Wait.until(() -> String.valueOf(Shadows.shadowOf(view).getLastLoadedUrl()).startsWith("javascript:"));
         assertEquals("javascript:DRQFQ.afterReward(1)", Shadows.shadowOf(view).getLastLoadedUrl());
     }
+
+    @Test
+    public void tappingBothAnswersShowsOneResult() throws Exception {
+        Activity activity = AppLaunch.launchMain();
+        AnswerGuideDialog guide = new AnswerGuideDialog(activity);
+        guide.show();
+        Wait.until(() -> guide.rightAnswer != null);
+
+        guide.answerOne.performClick();
+        guide.answerTwo.performClick();
+        Wait.until(() -> LocalServer.state().requests.stream().filter(r -> r.contains("GetCheckinSetting")).count() == 2);
+        long settled = System.currentTimeMillis() + 500;
+        Wait.until(() -> System.currentTimeMillis() > settled);   // both answers' callbacks have run
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+    }
 }

@@ -124,7 +124,7 @@ public class AnswerGuideDialog extends Dialog {
                             JSONObject wordsQuestionObj = wordsQuestion.optJSONObject(random.nextInt(wordsQuestion.length()));
 
                             // "question" and "answer" hold JSON text that is parsed a second time.
-                            // A parse failure is only logged, and the dialog stays open.
+                            // A parse failure is logged and closes the dialog.
                             JSONObject questionObj = new JSONObject(wordsQuestionObj.optString("question"));
                             JSONObject answerObj =new JSONObject(wordsQuestionObj.optString("answer"));
                             //问题
@@ -144,6 +144,7 @@ public class AnswerGuideDialog extends Dialog {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            AnswerGuideDialog.this.dismiss();
                         }
                     }
                 });
@@ -160,6 +161,9 @@ public class AnswerGuideDialog extends Dialog {
 
     public final void dismissAndShowResult(int amount, boolean isCorrect) {
         dismiss();
+        if (activityRef == null) {
+            return;
+        }
         // The result is shown only while the activity is still alive. The reference is then
         // dropped.
         if (activityRef.get() != null) {
