@@ -34,6 +34,7 @@ public class PhoneAuthManager {
 
     public boolean authPassed;
     public LoadingDialog loadingDialog;
+    private Activity loadingDialogActivity;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static Handler getMainHandler(PhoneAuthManager o) {
@@ -56,10 +57,11 @@ public class PhoneAuthManager {
      */
     public void authenticate(Activity activity,
                              ResultCallback callback) {
-        // Created once on first use and reused afterwards, tied to the activity passed on that
-        // first call.
-        if (loadingDialog == null) {
+        // Created on first use and reused afterwards, recreated whenever a different activity
+        // is passed.
+        if (loadingDialog == null || loadingDialogActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingDialogActivity = activity;
         }
         // Only the delayed task posted next closes this dialog, 2000 ms later, whatever the
         // result; the callbacks below leave it open.
