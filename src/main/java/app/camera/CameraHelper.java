@@ -198,7 +198,7 @@ public class CameraHelper implements Camera.PreviewCallback {
         // 设置预览效果与方向信息
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         logEvent("wtqsvifxy", true);
-        Camera.getCameraInfo(Camera.CameraInfo.CAMERA_FACING_BACK, cameraInfo);
+        Camera.getCameraInfo(findCameraIndex(cameraId), cameraInfo);
 
         WindowManager windowManager = (WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         int orientation = windowManager.getDefaultDisplay().getRotation();
@@ -353,7 +353,7 @@ public class CameraHelper implements Camera.PreviewCallback {
                 logEvent("euftyssb", true);
                 this.cameraId = cameraId;
 
-                camera = Camera.open(cameraId);
+                camera = Camera.open(findCameraIndex(cameraId));
                 // Order matters: parameters are set before the callback and preview start, and the
                 // stored zoom is reapplied last, so zoom survives a reopen.
                 configureParameters();
@@ -396,6 +396,18 @@ public class CameraHelper implements Camera.PreviewCallback {
         return false;
     }
 
+    private int findCameraIndex(int cameraFacing) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        int number = Camera.getNumberOfCameras();
+        for (int i = 0; i < number; i++) {
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == cameraFacing) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     private boolean supportsFocusMode(String mode, List<String> supportedModes) {
         for (String focusMode : supportedModes) {
             logEvent("nek", true);
@@ -416,7 +428,7 @@ public class CameraHelper implements Camera.PreviewCallback {
                 camera.startPreview();
             } catch (IOException e) {
                 e.printStackTrace();
-                return;
+                throw new RuntimeException(e);
             }
             logTrace(817017215, 0.22596318f, 210401104);
         }
