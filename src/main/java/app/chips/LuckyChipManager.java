@@ -206,9 +206,8 @@ public class LuckyChipManager {
                 if (AppConfig.getInstance().shouldHideInteraction(config) && RewardManager.getForceNewcomerReward()) {
                     return;
                 }
-                config.isShowFullScreenInstead();
                 // Precondition: context must be an Activity, or this cast throws.
-                AdHelper.loadAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                AdHelper.loadAdSimple((Activity) context, 0, "after_splash_interaction", config.isShowFullScreenInstead());
             });
 
         }
