@@ -558,7 +558,7 @@ public class WebJsBridge extends BaseJsBridge {
                 if (withdrawAmount < 10000) {
                     msg = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", tag, ((float) withdrawAmount) / 10000f, redenvelope, wxtip);
                 } else { //显示元
-                    msg = QfqStringUtil.format("%s%d%s成功，微信稍后%s", tag, withdrawAmount / 10000, redenvelope, wxtip);
+                    msg = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", tag, ((float) withdrawAmount) / 10000f, redenvelope, wxtip);
                 }
                 ToastUtil.show(activity, msg);
             }
