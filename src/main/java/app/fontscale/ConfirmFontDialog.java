@@ -38,6 +38,7 @@ public class ConfirmFontDialog extends ButtonDialog implements ButtonDialog.Butt
     public CountDownTimer countDownTimer;
     public TextView countdownView;
     public int adType = 4;
+    private boolean answered;
 
     public ConfirmFontDialog(Context context, FontScaleSetting fontSetting) {
         super(context, R.layout.dialog_set_font_confirm, false);
@@ -79,6 +80,9 @@ public class ConfirmFontDialog extends ButtonDialog implements ButtonDialog.Butt
             AppConfig.getInstance().fetchConfig(channelId, new DataCallback<Integer>(Integer.class) {
                 @Override
                 public void onResult(Integer data) {
+                    if (answered) {
+                        return;
+                    }
                     // A null result keeps the default type 4. The countdown starts only once this
                     // result arrives.
                     if (data != null) {
@@ -104,6 +108,7 @@ public class ConfirmFontDialog extends ButtonDialog implements ButtonDialog.Butt
     @Override
     public void onPositiveClick(View v) {
         // Stops the timer first, so onFinish cannot click confirm again while the ad is loading.
+        answered = true;
         cancelCountdown();
 
         Activity activity = getActivity();
@@ -127,6 +132,7 @@ public class ConfirmFontDialog extends ButtonDialog implements ButtonDialog.Butt
 
     @Override
     public void onNegativeClick(View v) {
+        answered = true;
         cancelCountdown();
 
         dismiss();
