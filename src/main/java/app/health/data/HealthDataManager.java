@@ -72,9 +72,9 @@ public class HealthDataManager {
                 medalList.add(new MedalModel("selector_medal_lv7", "100次活动目标", 100, 0, 2));
                 medalList.add(new MedalModel("selector_medal_lv8", "365次活动目标", 365, 0, 2));
             }
-            // Only storage is written. A null cache stays null, so the next getMedalList reads the
-            // seeded list.
-            MMKV.defaultMMKV().encode(medalKey, QfqStringUtil.toJson(medalList));
+            // Both the cache and storage are written, so the next getMedalList returns the seeded
+            // list.
+            saveMedals(medalList);
         }
     }
 
