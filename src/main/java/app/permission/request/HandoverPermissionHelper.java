@@ -20,7 +20,7 @@ public class HandoverPermissionHelper extends PermissionBaseChecker {
     public boolean isPermanentlyDenied(@NonNull Activity activity, @NonNull String permission) {
         if (PermissionArrayUtils.isSamePermission(permission, "android.permission.ACCEPT_HANDOVER")) {
             return !PermissionArrayUtils.isGranted(activity, permission) &&
-                    !PermissionArrayUtils.isDeniedForever(activity, permission);
+                    PermissionArrayUtils.isDeniedForever(activity, permission);
         } else {
             return super.isPermanentlyDenied(activity, permission);
         }
