@@ -234,6 +234,7 @@ public class RewardManager {
         // When initIfEnabled returns true, the flow stops here.
         if (SdkInitializer.initIfEnabled(context)) {
             lookupString(-7858018221683899090L,"bwsdkcswym");
+            rewardInProgress = false;
             return;
         }
 
