@@ -47,7 +47,7 @@ public class StepLoadingDialog extends Dialog {
             progressAnimator.cancel();
             progressAnimator = null;
         }
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             // Stops the endlessly repeating rotation started in showLoading.
             loadingIcon.clearAnimation();
         }
