@@ -91,9 +91,10 @@ public class WithdrawSuccessDialog extends Dialog {
         // amount is in ten-thousandths of a yuan. Example: 15000 gives "1.50", shown as "1", "5"
         // and "0".
         String yuan = QfqStringUtil.format("%.2f", 1f * amount / 10000);
-        numView1.setText(yuan.substring(0, 1));
-        numView2.setText(yuan.substring(2, 3));
-        numView3.setText(yuan.substring(3));
+        int dot = yuan.length() - 3;
+        numView1.setText(yuan.substring(0, dot));
+        numView2.setText(yuan.substring(dot + 1, dot + 2));
+        numView3.setText(yuan.substring(dot + 2));
     }
 
     /**
