@@ -188,12 +188,20 @@ public class StepCountManager {
     public void addVirtualSteps(String today, int steps) {
         StepCountChangeModel vdayModel = getVirtualModel(today);
         long last = lastSteps;
+        if (last == 0) {
+            String info = QfqPreferencesUtil.getString(BaseApplication.instance, "step_count_info", "");
+            if (info.startsWith(today + "_")) {
+                last = Long.parseLong(info.substring(today.length() + 1).split("_")[0]);
+            }
+        }
         int oldSteps = vdayModel.stepCount;
         vdayModel.stepCount = oldSteps + steps;
         MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(vdayModel));
         // updateSteps adds today's new virtual total back on. Example: baseline 1000, old virtual
         // 20, adding 5 passes 980, and 980 + 25 = 1005.
-        updateSteps(BaseApplication.instance, last - oldSteps);
+        if (last != 0) {
+            updateSteps(BaseApplication.instance, last - oldSteps);
+        }
     }
 
     public StepCountChangeModel cachedModel;
@@ -202,7 +210,7 @@ public class StepCountManager {
         if (cachedModel == null) {
             String json = MMKV.defaultMMKV().decodeString("virtual_step_count");
             cachedModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(today, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = today;
                 cachedModel.stepCount = 0;
@@ -222,12 +230,16 @@ public class StepCountManager {
 
     public synchronized void removeListener(StepCountListener listener) {
         if (listener == null) return;
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public synchronized void addListener(StepCountListener listener) {
         if (listener == null) return;
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A new listener gets the current model at once, but only after a day has been recorded.
         if (!TextUtils.isEmpty(dayModel.today)) {
             listener.onStepChanged(dayModel);
