@@ -104,7 +104,8 @@ public class ButtonDialog extends Dialog {
         // Dialog wraps its context in a ContextThemeWrapper when given a theme, so the base
         // context is the one passed in. Showing a window for a finishing or destroyed activity
         // would fail, so the call is dropped.
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
                traceEvent(2091661400,5936287113844393015L,false,false);
