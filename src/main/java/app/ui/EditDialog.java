@@ -41,6 +41,9 @@ public class EditDialog extends ButtonDialog {
         // If the dialog is already visible, super.show() returns early, but the fields below are
         // still re-applied, so show() also refreshes the texts.
         super.show();
+        if (editText == null) {
+            return;
+        }
         placeholderFloat(false);
         // A null or empty field keeps whatever text the layout defines.
         if (!TextUtils.isEmpty(title)) {
