@@ -133,10 +133,12 @@ public class NotifyDialog {
                 return;
             }
 
-            // Dismissing the old dialog also runs release(), clearing the shared instance at this
-            // point.
+            // Dismissing the old dialog also runs release(); the shared instance is restored after
+            // it.
             if (dialog != null){
+                Builder current = instance;
                 dialog.dismiss();
+                instance = current;
             }
             dialog = new NotifyDialog(activity);
 
@@ -154,6 +156,7 @@ public class NotifyDialog {
                 pendingShow = true;
                 return;
             }
+            pendingShow = false;
             dialog.show(activity);
         }
 
