@@ -25,7 +25,7 @@ public class AppConfig {
     public String channelId;
     public String fragmentParam;
 
-    public static AppConfig instance;
+    public static volatile AppConfig instance;
 
     public final String tag = AppConfig.class.getSimpleName();
 
