@@ -47,10 +47,11 @@ public class LoadingViewFactory implements u348c_2.u4fd_2 {
 		 * @param status 状态码
 		 */
 		public void setState(int status) {
-			// Only status 2 changes visibility. Any other status leaves the current visibility as
-			// it is.
+			// Status 2 hides the view. Any other status shows it.
 			if (status == 2) {
 				setVisibility(GONE);
+			} else {
+				setVisibility(VISIBLE);
 			}
 		}
 
