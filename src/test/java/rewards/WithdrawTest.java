@@ -79,6 +79,22 @@ public class WithdrawTest {
     }
 
     @Test
+    public void aFailedCaptchaEndsTheWithdrawAsFailed() {
+        LocalServer.state().coin = 20000;
+        LocalServer.state().wechatBound = true;
+        LocalServer.state().captchaRequired = true;
+        Object[] got = {"pending"};
+        WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("test", 10000, 1, null), d -> got[0] = d);
+        Wait.until(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+
+        com.velnelin.sdk.feature.web.activity.CaptchaDialog.callback.onResult(false, null);
+        Wait.until(() -> !"pending".equals(got[0]));
+
+        assertNull(got[0]);
+        assertEquals(20000, LocalServer.state().coin);
+    }
+
+    @Test
     public void dailyAlipayWithdrawIsOffBelow100CoinsAndAfterTwoRefusals() {
         AlipayWithdrawHelper helper = new AlipayWithdrawHelper();
         helper.loadWithdrawConfig();

@@ -41,6 +41,8 @@ public class WithdrawManager {
      */
     public int state;
     public ButtonDialog dialog;
+    private Activity dialogActivity;
+    private RewardManager.RewardDataListener dialogListener;
 
     public static WithdrawManager instance;
     public String captchaId;
@@ -208,6 +210,10 @@ public class WithdrawManager {
                     submitWithdraw(hostActivity, request, listener);
                 } else {
                     ToastUtil.show(hostActivity, "验证失败");
+                    sendWithdrawStats(request.event, title + "失败", request.coin, "验证失败");
+                    if (listener != null) {
+                        listener.onDataChanged(null);
+                    }
                 }
             }
 
@@ -260,7 +266,9 @@ public class WithdrawManager {
         // not called.
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             logStub(3480155210361250367L, false, true, 0.6408008714833026);
-            if (dialog == null) {
+            if (dialog == null || dialogActivity != activity || dialogListener != listener) {
+                dialogActivity = activity;
+                dialogListener = listener;
                 dialog = new ButtonDialog(activity, R.layout.dialog_withdraw_choice);
                 dialog.setCallback(new ButtonDialog.ButtonCallback() {
                     @Override
