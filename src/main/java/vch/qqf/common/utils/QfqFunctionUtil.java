@@ -15,7 +15,17 @@ public class QfqFunctionUtil {
         if (view == null) {
             return;
         }
-        view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+        final long[] lastClick = {-CLICK_INTERVAL};
+        view.setOnClickListener(v -> {
+            long now = SystemClock.elapsedRealtime();
+            if (now - lastClick[0] < CLICK_INTERVAL) {
+                return;
+            }
+            lastClick[0] = now;
+            if (action != null) {
+                action.run();
+            }
+        });
     }
 
     /** Runs the action unless one with the same key ran less than intervalMs ago. */
