@@ -66,7 +66,7 @@ public class MyCommonWebFragment extends Fragment {
     /** Runs a native→page script ("javascript:..."). */
     public void evaluateJs(String script) {
         if (webView != null && !TextUtils.isEmpty(script)) {
-            webView.post(() -> webView.loadUrl(script));
+            webView.post(() -> { if (webView != null) webView.loadUrl(script); });
         }
     }
 
