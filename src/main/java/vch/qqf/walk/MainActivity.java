@@ -56,6 +56,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public QfqFloatPacketView floatPacketView;
     public LayoutHeightAdjuster stepManager;
     public int offlineStepCount;
+    private StepCountListener stepCountListener;
 
     @Override
     public int getLayoutId() {
@@ -198,6 +199,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (stepManager != null) {
             stepManager.release();
         }
+        if (stepCountListener != null) {
+            StepCountManager.getInstance().removeListener(stepCountListener);
+            stepCountListener = null;
+        }
         super.onDestroy();
     }
 
@@ -289,7 +294,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (!stepHistory) {
             return;
         }
-        StepCountManager.getInstance().addListener(new StepCountListener() {
+        stepCountListener = new StepCountListener() {
 
             // Once set, this stays true for the life of the listener.
             public boolean stepsChanged = false;
@@ -319,6 +324,7 @@ public class MainActivity extends CommonBaseMainActivity {
             public boolean isChanged() {
                 return stepsChanged;
             }
-        });
+        };
+        StepCountManager.getInstance().addListener(stepCountListener);
     }
 }
