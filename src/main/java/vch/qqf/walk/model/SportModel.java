@@ -73,4 +73,9 @@ public class SportModel {
         SportModel sportModel = (SportModel) obj;
         return Objects.equals(date, sportModel.date);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
+    }
 }
