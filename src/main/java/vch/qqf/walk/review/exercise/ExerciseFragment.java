@@ -453,7 +453,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
-        updateCalories(0);
+        onRecordsChanged(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(model.stepCount));
         }
