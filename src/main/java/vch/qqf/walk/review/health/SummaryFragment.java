@@ -122,7 +122,10 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     }
 
     private void onPermissionResult(List permissions, boolean success) {
-        CipherProvider.getInstance().start(getActivity());
+        Context context = getActivity();
+        if (success && context != null) {
+            CipherProvider.getInstance().start(context);
+        }
     }
 
     @Override
