@@ -88,6 +88,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
+        records.clear();
         for (int i = 0; i < 7; i++) {
             //生成以前的日期文本显示
             String text = DateUtil.formatDate(calendar.getTime(), "MM/dd");
@@ -104,7 +105,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
                 item.enabled = true;
                 item.title = "今天";
             }
-            // The list is appended to and never cleared here.
+            // The list is cleared before the loop, then appended to here.
             records.add(item);
             calendar.add(Calendar.DATE, -1);
         }
