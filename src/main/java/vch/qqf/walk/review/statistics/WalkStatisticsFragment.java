@@ -140,7 +140,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         setTextSafe(compareText, percent + "%");
 
         //卡路里换算
-        float ratio = todaySteps / 100;
+        float ratio = todaySteps / 100f;
         int cal = (int) (2.6f * ratio);
         SpannableTextUtil.setHighlightedText(consumptionText, "卡路里", cal, "#333333", 20);
 
