@@ -48,9 +48,9 @@ public class OneWeekStatisticsCardView extends View {
     public float convert(int steps) {
         switch (cardViewType) {
             case 1:
-                return steps / 100 * 0.075f;
+                return steps / 100f * 0.075f;
             case 2:
-                return (int) (steps / 100 * 2.6f);
+                return (int) (steps / 100f * 2.6f);
             default:
                 return steps;
         }
