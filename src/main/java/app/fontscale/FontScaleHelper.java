@@ -19,7 +19,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
 public class FontScaleHelper {
 
-    public static FontScaleHelper instance;
+    public static volatile FontScaleHelper instance;
 
     /**
      * Lazily creates the shared helper. The second null check inside the lock keeps two racing

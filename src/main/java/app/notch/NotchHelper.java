@@ -21,7 +21,7 @@ import app.cutout.vendor.SystemFeatureNotchImpl;
  */
 public class NotchHelper
 {
-    public static NotchHelper instance;
+    public static volatile NotchHelper instance;
 
     public final static int SDK_INT;
 

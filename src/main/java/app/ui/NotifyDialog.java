@@ -27,7 +27,7 @@ public class NotifyDialog {
      * default logo, picture, 5000 ms duration and outside touch off.
      */
     public static class Builder {
-        public static Builder instance;
+        public static volatile Builder instance;
 
         public static Builder getInstance() {
             if (instance == null) {

@@ -24,7 +24,7 @@ public class ShortcutHelper {
         sm.removeAllDynamicShortcuts();
     }
 
-    public static ShortcutHelper instance;
+    public static volatile ShortcutHelper instance;
     public Intent intent;
     public Listener listener;
 

@@ -10,7 +10,7 @@ import common.web.view.config.model.WebPageConfig;
 import vch.qqf.common_walk.web.WalkWebActivity;
 
 public class WebPageLauncher {
-    public static WebPageLauncher mInstance;
+    public static volatile WebPageLauncher mInstance;
 
     public WebPageLauncher() {
         trace(true, false, false, 0.75255936f);

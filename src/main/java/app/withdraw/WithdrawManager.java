@@ -44,7 +44,7 @@ public class WithdrawManager {
     private Activity dialogActivity;
     private RewardManager.RewardDataListener dialogListener;
 
-    public static WithdrawManager instance;
+    public static volatile WithdrawManager instance;
     public String captchaId;
     public vch.qqf.common_library.model.MicrAppConfig config;
 

@@ -10,7 +10,7 @@ import app.StringDecoder;
  */
 public class DeviceChecker {
 
-    public static DeviceChecker instance;
+    public static volatile DeviceChecker instance;
 
     public static DeviceChecker getInstance(){
         if (instance == null) {

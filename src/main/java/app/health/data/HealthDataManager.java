@@ -21,7 +21,7 @@ import vch.qqf.walk.model.SportModel;
  */
 public class HealthDataManager {
 
-    public static HealthDataManager instance;
+    public static volatile HealthDataManager instance;
     public boolean useV2;
     /**
      * The keys point at the plain entries until setUseV2(true) switches all three to the "_V2"

@@ -54,8 +54,8 @@ public class HttpRequest {
 
     public String modelKey, statusKey;
 
-    public OkHttpClient cachedClient;
-    public OkHttpClient defaultClient;
+    public volatile OkHttpClient cachedClient;
+    public volatile OkHttpClient defaultClient;
 
     public static HttpRequest newGet() {
         return new HttpRequest(true);

@@ -11,7 +11,7 @@ import android.hardware.SensorManager;
  */
 public class StepSensorListener implements SensorEventListener {
 
-    public static StepSensorListener instance;
+    public static volatile StepSensorListener instance;
     public Context appContext;
     public SensorManager sensorManager;
     public Sensor stepSensor;

@@ -25,7 +25,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 public class AlipayWithdrawHelper {
 
-    public static AlipayWithdrawHelper instance;
+    public static volatile AlipayWithdrawHelper instance;
 
     /**
      * Starts as an empty model so isWithdrawEnabled can read it before the config request returns.

@@ -37,7 +37,7 @@ public class FloatWindowManager {
 
     public final String TAG = FloatWindowManager.class.getSimpleName();
 
-    public static FloatWindowManager INSTANCE;
+    public static volatile FloatWindowManager INSTANCE;
 
     public FloatingView floatView;// 浮窗 View
     public WeakReference<Activity> launchActivityRef;// Intent 中带有指定标记的 Activity 引用
