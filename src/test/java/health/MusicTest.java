@@ -1,29 +1,28 @@
 package health;
 
 import static health.HealthTestSupport.click;
-import static health.HealthTestSupport.host;
+import static host.AppLaunch.launchMain;
+import static host.AppLaunch.openTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.widget.ImageView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import ad.splash.lifecycle.AppLifecycleOwner;
-import app.health.module.HealthModule;
-import vch.qqf.common.dto.QfqModuleConfig;
+import localserver.LocalServer;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.review.health.MusicFragment;
 import walk.walk.early.walkbao.R;
@@ -32,21 +31,22 @@ import walk.walk.early.walkbao.R;
 @RunWith(RobolectricTestRunner.class)
 public class MusicTest {
 
+    @After
+    public void tearDown() {
+        LocalServer.stop();
+    }
+
     @Test
-    public void musicTabPlaysTheChosenTrackAndPausesInTheBackground() {
-        Application app = RuntimeEnvironment.getApplication();
+    public void musicTabPlaysTheChosenTrackAndPausesInTheBackground() throws Exception {
+        LocalServer.start();
+        LocalServer.reset();
         MediaPlayerUtil.instance = null;
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_health_music_v2");
-        HealthModule module = new HealthModule();
-        module.init(app, config);
-        MusicFragment music = (MusicFragment) module.createFragment();
+        MusicFragment music = (MusicFragment) openTab(launchMain(), "native_health_music_v2");
         // the device's player stands in for the audio host: it knows the four tracks
         for (String url : music.audioUrls) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(180000, 0));
         }
         ((LifecycleRegistry) AppLifecycleOwner.get().getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
-        host(music);
 
         click(music.getView().findViewById(R.id.ll_sport));
         ShadowLooper.idleMainLooper();
