@@ -42,7 +42,7 @@ import sdk.core.ad.data.bean.AdConfigBean;
 import sdk.core.ad.data.bean.AdSlotInfo;
 import vch.qqf.common.service.QfqService;
 
-/** J35/J36: ad SDK start from the server's ad config, slot resolution, per-placement cache. */
+/** Ad SDK start from the server's ad config, slot resolution, per-placement cache. */
 @RunWith(RobolectricTestRunner.class)
 public class AdCoreTest {
 
@@ -92,7 +92,7 @@ public class AdCoreTest {
         await(() -> !outcome.isEmpty());
     }
 
-    /** J35 as the program runs it: consent on the splash screen starts the SDK through SdkManager. */
+    /** As the program runs it: consent on the splash screen starts the SDK through SdkManager. */
     @Test
     public void consentAtLaunchFetchesTheAdConfigAndStartsTheAdSdk() throws Exception {
         AdStart.agreeAndStart();

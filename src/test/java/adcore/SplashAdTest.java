@@ -28,7 +28,7 @@ import app.ads.init.AdInitializer;
 import sdk.core.ad.data.bean.AdParams;
 import sdk.core.ad.data.bean.AdSlotInfo;
 
-/** J03's splash ad: the CSJ splash adapter shows the ad in the splash container, then closes; or errs. */
+/** The splash ad: the CSJ splash adapter shows the ad in the splash container, then closes; or errs. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
 

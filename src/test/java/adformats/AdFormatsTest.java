@@ -34,7 +34,7 @@ import app.sdk.core.feed.VideoAdListener;
 import sdk.core.ad.data.bean.AdParams;
 import sdk.core.ad.data.bean.AdSlotInfo;
 
-/** J37-J39: reward, full-screen, interstitial and native ads through the app's adapters and the SDK stand-ins. */
+/** Reward, full-screen, interstitial and native ads through the app's adapters and the SDK stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFormatsTest {
     private final List<String> events = new ArrayList<>();

@@ -28,7 +28,7 @@ import localserver.LocalServer;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.service.QfqService;
 
-/** J41: the content (CPU) ad a page asks for, and the bidding report of a shown ad. */
+/** The content (CPU) ad a page asks for, and the bidding report of a shown ad. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentAdTest {
     private final List<String> events = new ArrayList<>();

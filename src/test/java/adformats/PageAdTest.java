@@ -34,7 +34,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.service.QfqService;
 import walk.walk.early.walkbao.R;
 
-/** J40: the banner widget and the coin tip a page shows before its video. */
+/** The banner widget and the coin tip a page shows before its video. */
 @RunWith(RobolectricTestRunner.class)
 public class PageAdTest {
     private final List<String> events = new ArrayList<>();

@@ -24,7 +24,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.service.QfqService;
 
 /**
- * J37/J38 as a page asks for them: the app's ad loader (handed to the SDK layer at start) gets an
+ * Reward and full-screen videos as a page asks for them: the app's ad loader (handed to the SDK layer at start) gets an
  * {@link AdConfig}, and the page's callback hears the outcome.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.SportTargetActivity;
 import walk.walk.early.walkbao.R;
 
-/** J17: body info rejects out-of-range values, saves good ones and asks for the sport target. */
+/** Body info rejects out-of-range values, saves good ones and asks for the sport target. */
 @RunWith(RobolectricTestRunner.class)
 public class BodyInfoTest {
 

@@ -30,7 +30,7 @@ import vch.qqf.walk.review.exercise.ExerciseRecord;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 import walk.walk.early.walkbao.R;
 
-/** J19: the served exercise tab's countdown, started from its tips page, keeps a record of its time and calories. */
+/** The served exercise tab's countdown, started from its tips page, keeps a record of its time and calories. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseTest {
 

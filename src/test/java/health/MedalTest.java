@@ -22,7 +22,7 @@ import vch.qqf.walk.model.MedalModel;
 import vch.qqf.walk.review.health.MedalFragment;
 import walk.walk.early.walkbao.R;
 
-/** J16: the eight default medals progress with the day's steps and show in the medal tab. */
+/** The eight default medals progress with the day's steps and show in the medal tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MedalTest {
 

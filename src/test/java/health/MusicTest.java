@@ -27,7 +27,7 @@ import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.review.health.MusicFragment;
 import walk.walk.early.walkbao.R;
 
-/** J18: the music tab plays the chosen track, and pauses while the app is in the background. */
+/** The music tab plays the chosen track, and pauses while the app is in the background. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicTest {
 

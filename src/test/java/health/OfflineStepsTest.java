@@ -44,7 +44,7 @@ import localserver.LocalServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.MainActivity;
 
-/** J13: steps walked while the app was away (over 100) prompt on the first tab; the prompt runs the tab's clock script. */
+/** Steps walked while the app was away (over 100) prompt on the first tab; the prompt runs the tab's clock script. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineStepsTest {
 

@@ -31,7 +31,7 @@ import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
 import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
 import walk.walk.early.walkbao.R;
 
-/** J12: the served statistics tabs start the step sensor and show today against yesterday and the week. */
+/** The served statistics tabs start the step sensor and show today against yesterday and the week. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
 

@@ -33,7 +33,7 @@ import vch.qqf.walk.review.timer.TimerListFragment;
 import vch.qqf.walk.review.timer.TimingActivity;
 import walk.walk.early.walkbao.R;
 
-/** J20: a sport from the served timer tab opens the stopwatch; runs under 3 s are dropped, others kept. */
+/** A sport from the served timer tab opens the stopwatch; runs under 3 s are dropped, others kept. */
 @RunWith(RobolectricTestRunner.class)
 public class StopwatchTest {
 

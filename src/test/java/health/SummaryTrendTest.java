@@ -26,7 +26,7 @@ import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.walk.model.HealthInfo;
 import walk.walk.early.walkbao.R;
 
-/** J14, J15: the summary tab shows distance and calories from the steps; the trend tab charts the day. */
+/** The summary tab shows distance and calories from the steps; the trend tab charts the day. */
 @RunWith(RobolectricTestRunner.class)
 public class SummaryTrendTest {
 

@@ -29,7 +29,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.walk.model.HealthInfo;
 import walk.walk.early.walkbao.R;
 
-/** J56: a medal change is posted on the app's message bus (code 5) and the summary tab, its subscriber, redraws. */
+/** A medal change is posted on the app's message bus (code 5) and the summary tab, its subscriber, redraws. */
 @RunWith(RobolectricTestRunner.class)
 public class BusMessageTest {
 

@@ -34,7 +34,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import walk.walk.early.walkbao.R;
 
-/** J59: 15 fast taps on the user centre's coin icon open the debug screen, which refuses a wrong password. */
+/** 15 fast taps on the user centre's coin icon open the debug screen, which refuses a wrong password. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugScreenTest {
 

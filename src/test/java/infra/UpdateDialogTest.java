@@ -36,7 +36,7 @@ import localserver.LocalServer;
 import sdk.module.update.data.model.entity.UpdateInfo;
 import walk.walk.early.walkbao.R;
 
-/** J57: a forced update can't be declined; its download service saves the server's APK and hands it to the installer. */
+/** A forced update can't be declined; its download service saves the server's APK and hands it to the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
 

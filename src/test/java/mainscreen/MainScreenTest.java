@@ -62,7 +62,7 @@ import vch.qqf.walk.MainActivity;
 import walk.walk.early.walkbao.R;
 
 /**
- * J05–J09 from the launcher: the privacy screen's agree, the splash, then the main page with the tabs of
+ * From the launcher: the privacy screen's agree, the splash, then the main page with the tabs of
  * the navigation list the server sends, the user centre and the launcher shortcuts.
  */
 @RunWith(RobolectricTestRunner.class)

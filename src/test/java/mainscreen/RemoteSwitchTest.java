@@ -18,7 +18,7 @@ import app.util2.SdkInitializer;
 import junk4.yuqby9.qnwufumygrllhy23.Lvhpeb20Activity;
 import localserver.LocalServer;
 
-/** J05's remote switch: only a served status of 1 turns the SDK mode on, and it stays on. */
+/** The remote switch: only a served status of 1 turns the SDK mode on, and it stays on. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteSwitchTest {
     private static final String KEY = "48d35b6184f83e1ff07338cdd95574e4";

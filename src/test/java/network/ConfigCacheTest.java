@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.network.cache.base.JsonCacheStore;
 
-/** J53: a fetched config kept in the JSON cache is read back until its 12 h stamp has passed. */
+/** A fetched config kept in the JSON cache is read back until its 12 h stamp has passed. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigCacheTest {
     private final JsonCacheStore store = new JsonCacheStore() { };

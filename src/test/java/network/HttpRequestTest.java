@@ -23,7 +23,7 @@ import app.util2.UrlConfig;
 import localserver.LocalServer;
 import user.coin.menu.CoinViewModel;
 
-/** J52: requests through HttpRequest to the server replacement: the model and ext user object, and an error code. */
+/** Requests through HttpRequest to the server replacement: the model and ext user object, and an error code. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
 

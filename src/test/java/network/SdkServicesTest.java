@@ -25,7 +25,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 import vch.qqf.common.service.QfqService;
 
-/** J55: the loaders SdkManager hands to the SDK layer reach the server replacement and the function config. */
+/** The loaders SdkManager hands to the SDK layer reach the server replacement and the function config. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkServicesTest {
 

@@ -14,7 +14,7 @@ import app.client.main.loader.StatisticsLoaderImpl;
 import localserver.LocalServer;
 import vch.qqf.common.QfqStatistics;
 
-/** J54: an event built with QfqStatistics reaches the analytics sink of the server replacement. */
+/** An event built with QfqStatistics reaches the analytics sink of the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
 

@@ -46,7 +46,7 @@ import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.walkbao.R;
 
-/** J49: the page's font tool sets the large system font; the next launch offers to put it back. */
+/** The page's font tool sets the large system font; the next launch offers to put it back. */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleTest {
 

@@ -42,7 +42,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.walkbao.R;
 
-/** J48: the summary tab's step permission request with its explanation banner, and the permission list. */
+/** The summary tab's step permission request with its explanation banner, and the permission list. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTest {
     private static final String STEPS = Manifest.permission.ACTIVITY_RECOGNITION;

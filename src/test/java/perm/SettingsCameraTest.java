@@ -31,7 +31,7 @@ import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import walk.walk.early.walkbao.R;
 
-/** J50: the settings page leads to About (the app's logo); the magnifier opens the back camera and switches its light. */
+/** The settings page leads to About (the app's logo); the magnifier opens the back camera and switches its light. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsCameraTest {
 

@@ -26,7 +26,7 @@ import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.web.GameWebFragment;
 import walk.walk.early.walkbao.R;
 
-/** J29: the daily answer guide, then the game page and its right-answer reward. */
+/** The daily answer guide, then the game page and its right-answer reward. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerGameTest {
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.reward.RewardManager;
 
-/** J30: the check-in reminders become 7 calendar events, one a day at 21:00 +-10 min, 59 min long. */
+/** The check-in reminders become 7 calendar events, one a day at 21:00 +-10 min, 59 min long. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarReminderTest {
 

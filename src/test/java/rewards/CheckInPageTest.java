@@ -19,7 +19,7 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import walk.walk.early.walkbao.R;
 
 /**
- * J22: the page's JS opens the seven-day check-in page, directly or through the check-in prompt. (The page itself
+ * The page's JS opens the seven-day check-in page, directly or through the check-in prompt. (The page itself
  * stops in onCreate: its winner ticker's colour is a hidden string, and Color.parseColor("") throws.)
  */
 @RunWith(RobolectricTestRunner.class)

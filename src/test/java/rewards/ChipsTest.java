@@ -18,7 +18,7 @@ import localserver.LocalServer;
 import vch.qqf.common_library.chips.OneChipDialog;
 import walk.walk.early.walkbao.R;
 
-/** J27: drawing a chip asks the server and shows the chip it gave. */
+/** Drawing a chip asks the server and shows the chip it gave. */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsTest {
 

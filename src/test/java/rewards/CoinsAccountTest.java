@@ -21,7 +21,7 @@ import localserver.LocalServer;
 import user.coin.menu.CoinViewModel;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
-/** J24: the main screen's Alipay-entrance request posts bus code 3, and every answer's user object updates the coins. */
+/** The main screen's Alipay-entrance request posts bus code 3, and every answer's user object updates the coins. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinsAccountTest {
 

@@ -22,7 +22,7 @@ import app.checkin.NewcomerRewardActivity;
 import localserver.LocalServer;
 import user.coin.menu.CoinViewModel;
 
-/** J23: the newcomer reward screen shows the server's first reward and hands it back with RESULT_OK. */
+/** The newcomer reward screen shows the server's first reward and hands it back with RESULT_OK. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerScreenTest {
 

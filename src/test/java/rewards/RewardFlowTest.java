@@ -26,7 +26,7 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.walkbao.R;
 
-/** J21: the launch reward flow asks the server for the reward state and opens the dialog it calls for. */
+/** The launch reward flow asks the server for the reward state and opens the dialog it calls for. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardFlowTest {
 

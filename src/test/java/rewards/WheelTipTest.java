@@ -25,7 +25,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** J28: the wheel prompt opens the wheel page for result 1008; after 3 s the second prompt, whose close opens the wallet. */
+/** The wheel prompt opens the wheel page for result 1008; after 3 s the second prompt, whose close opens the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class WheelTipTest {
 

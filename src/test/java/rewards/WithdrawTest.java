@@ -28,7 +28,7 @@ import user.coin.menu.CoinViewModel;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import walk.walk.early.walkbao.R;
 
-/** J25/J26: withdraw submission and the daily Alipay withdraw's gate. */
+/** Withdraw submission and the daily Alipay withdraw's gate. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
     private Activity activity;

@@ -24,7 +24,7 @@ import sdk.core.ad.data.bean.WebPageParams;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J44: the H5 ad and task browser opens a server page, and the page talks to it through what it is given. */
+/** The H5 ad and task browser opens a server page, and the page talks to it through what it is given. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** J45: the first tab (QFQ_WEB) is the X5 page with its ad bridges and the tab bridge, which its page calls. */
+/** The first tab (QFQ_WEB) is the X5 page with its ad bridges and the tab bridge, which its page calls. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstTabPageTest {
     private static final String BRIDGE = CommonWebFragment.JS_INTERFACE;

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J42/J43: the H5 tabs of the main page call the app's bridges as their pages do, and are called back. */
+/** The H5 tabs of the main page call the app's bridges as their pages do, and are called back. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgesTest {
     private static final String BRIDGE = CommonWebFragment.JS_INTERFACE;

@@ -37,7 +37,7 @@ import localserver.LocalServer;
 import user.coin.menu.CoinViewModel;
 import vch.qqf.walk.MainActivity;
 
-/** J25: a page's bindWechat leads to the bind page WeChat opens; once WeChat is back, the wallet sees WeChat bound and withdraws. */
+/** A page's bindWechat leads to the bind page WeChat opens; once WeChat is back, the wallet sees WeChat bound and withdraws. */
 @RunWith(RobolectricTestRunner.class)
 public class WxBindTest {
 

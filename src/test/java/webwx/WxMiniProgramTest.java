@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J32: the SDK start registers the mini-program hand-off; WeChat's return refreshes the user and brings the app back. */
+/** The SDK start registers the mini-program hand-off; WeChat's return refreshes the user and brings the app back. */
 @RunWith(RobolectricTestRunner.class)
 public class WxMiniProgramTest {
 

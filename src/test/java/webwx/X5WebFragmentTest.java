@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J45: the X5 web fragment waits for the SDK's config, then opens its page; the page drives its screen. */
+/** The X5 web fragment waits for the SDK's config, then opens its page; the page drives its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class X5WebFragmentTest {
 
