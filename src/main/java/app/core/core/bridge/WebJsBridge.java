@@ -556,9 +556,9 @@ public class WebJsBridge extends BaseJsBridge {
                 String redenvelope = DecodeTextView.getDecodedString(activity, R.string.common_yuan); //元
                 String wxtip = DecodeTextView.getDecodedString(activity, R.string.common_account); //账户
                 if (withdrawAmount < 10000) {
-                    msg = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", tag, ((float) withdrawAmount) / 10000f, redenvelope, wxtip);
+                    msg = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", tag, withdrawAmount / 10000f, redenvelope, wxtip);
                 } else { //显示元
-                    msg = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", tag, ((float) withdrawAmount) / 10000f, redenvelope, wxtip);
+                    msg = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", tag, withdrawAmount / 10000f, redenvelope, wxtip);
                 }
                 ToastUtil.show(activity, msg);
             }
