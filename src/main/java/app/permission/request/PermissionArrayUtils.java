@@ -80,8 +80,8 @@ public final class PermissionArrayUtils {
         return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
-    public static CipherProvider createCipher(Context context) {
-        CipherProvider info = new CipherProvider();
+    public static ManifestInfo readManifest(Context context) {
+        ManifestInfo info = new ManifestInfo();
         info.targetSdkVersion = context.getApplicationInfo().targetSdkVersion;
         try {
             PackageInfo pi = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS);

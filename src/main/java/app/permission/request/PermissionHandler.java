@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * Carries a runtime permission request out and hands its result on. request() asks the system through a
- * headless fragment; handleDenied reports the granted part of a result (it is also called with the whole
- * list when everything is already held); handleGranted closes the request.
+ * headless fragment; reportGranted reports the granted part of a result (it is also called with the whole
+ * list when everything is already held); finishRequest closes the request.
  */
 public abstract class PermissionHandler {
     private static int nextRequestCode = 0x3000;
@@ -24,14 +24,14 @@ public abstract class PermissionHandler {
         activity.getFragmentManager().beginTransaction().add(fragment, fragment.toString()).commitAllowingStateLoss();
     }
 
-    public void handleDenied(Activity activity, List<String> allPermissions, List<String> grantedPermissions,
+    public void reportGranted(Activity activity, List<String> allPermissions, List<String> grantedPermissions,
                              boolean all, PermissionCallback2 callback) {
         if (callback != null) {
             callback.onGranted(grantedPermissions, all);
         }
     }
 
-    public void handleGranted(Activity activity, List<String> permissions, boolean skipRequest, PermissionCallback2 callback) {
+    public void finishRequest(Activity activity, List<String> permissions, boolean skipRequest, PermissionCallback2 callback) {
     }
 
     /** Results of one request, split into granted and denied. */
@@ -44,7 +44,7 @@ public abstract class PermissionHandler {
             (ok ? granted : denied).add(permissions.get(i));
         }
         if (!granted.isEmpty()) {
-            handleDenied(activity, permissions, granted, denied.isEmpty(), callback);
+            reportGranted(activity, permissions, granted, denied.isEmpty(), callback);
         }
         if (!denied.isEmpty() && callback != null) {
             boolean never = false;
@@ -53,7 +53,7 @@ public abstract class PermissionHandler {
             }
             callback.onDenied(denied, never);
         }
-        handleGranted(activity, permissions, false, callback);
+        finishRequest(activity, permissions, false, callback);
     }
 
     /** Asks the system once and removes itself when the answer comes. */

@@ -147,39 +147,39 @@ public final class PermissionRequest {
 
         boolean isCachedPermission = hasCachedPermission(context);
         Activity activity = PermissionArrayUtils.getActivity(context);
-        if (!JsHandler.checkActivity(activity, isCachedPermission)) {
+        if (!PermissionRequestChecks.checkActivity(activity, isCachedPermission)) {
             return;
         }
 
         // The steps below work on this copy, so this.permissions is left unchanged.
         List<String> permissions = new ArrayList<>(this.permissions);
 
-        if (!JsHandler.checkList(permissions, isCachedPermission)) {
+        if (!PermissionRequestChecks.checkList(permissions, isCachedPermission)) {
             return;
         }
 
         // These steps run, in this order, only when the cached check is true.
         if (isCachedPermission) {
-            CipherProvider cipher = PermissionArrayUtils.createCipher(context);
-            JsHandler.prepareRequest(context, permissions);
-            JsHandler.attachCipher(context, permissions, cipher);
-            JsHandler.normalize(permissions);
-            JsHandler.trim(permissions);
-            JsHandler.bindActivity(activity, permissions, cipher);
-            JsHandler.checkCipher(permissions, cipher);
-            JsHandler.applyCipher(permissions, cipher);
-            JsHandler.notifyStart(context, permissions);
-            JsHandler.finishSetup(context, permissions, cipher);
+            ManifestInfo manifest = PermissionArrayUtils.readManifest(context);
+            PermissionRequestChecks.prepareRequest(context, permissions);
+            PermissionRequestChecks.checkDeclared(context, permissions, manifest);
+            PermissionRequestChecks.normalize(permissions);
+            PermissionRequestChecks.trim(permissions);
+            PermissionRequestChecks.bindActivity(activity, permissions, manifest);
+            PermissionRequestChecks.checkTargetSdk(permissions, manifest);
+            PermissionRequestChecks.checkNotEmpty(permissions, manifest);
+            PermissionRequestChecks.notifyStart(context, permissions);
+            PermissionRequestChecks.finishSetup(context, permissions, manifest);
         }
 
-        JsHandler.logList(permissions);
+        PermissionRequestChecks.logList(permissions);
 
         // When everything is already granted, the handler gets the result and no system request or
         // note is shown. With a null callback nothing is reported.
         if (ConsoleListener.hasPermissions(context, permissions)) {
             if (null != callback) {
-                handler.handleDenied(activity, permissions, permissions, true, callback);
-                handler.handleGranted(activity, permissions, true, callback);
+                handler.reportGranted(activity, permissions, permissions, true, callback);
+                handler.finishRequest(activity, permissions, true, callback);
             }
 
             return;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * What the app's manifest declares: the permissions it asks for and its target SDK, read once per request.
  */
-public class CipherProvider {
+public class ManifestInfo {
     public final List<String> requestedPermissions = new ArrayList<>();
     public int targetSdkVersion;
 }

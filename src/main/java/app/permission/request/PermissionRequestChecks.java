@@ -13,10 +13,10 @@ import java.util.Set;
  * Checks of a permission request. Misuse (no activity, an empty list, a permission the manifest does
  * not declare) throws in a debuggable build, where debug is true, and quietly stops the request otherwise.
  */
-public final class JsHandler {
+public final class PermissionRequestChecks {
     private static final String TAG = "PermissionRequest";
 
-    private JsHandler() {
+    private PermissionRequestChecks() {
     }
 
     public static boolean checkActivity(Activity activity, boolean debug) {
@@ -51,7 +51,7 @@ public final class JsHandler {
     }
 
     /** Every permission asked for must be declared in the manifest. */
-    public static void attachCipher(Context context, List<String> permissions, CipherProvider manifest) {
+    public static void checkDeclared(Context context, List<String> permissions, ManifestInfo manifest) {
         for (String permission : permissions) {
             if (!PermissionArrayUtils.containsPermission(manifest.requestedPermissions, permission)) {
                 throw new IllegalStateException("Please register permissions in the AndroidManifest.xml file: " + permission);
@@ -77,18 +77,18 @@ public final class JsHandler {
         permissions.addAll(kept);
     }
 
-    public static void bindActivity(Activity activity, List<String> permissions, CipherProvider manifest) {
+    public static void bindActivity(Activity activity, List<String> permissions, ManifestInfo manifest) {
         checkActivity(activity, true);
     }
 
     /** Runtime permissions need a target SDK of 23 or more. */
-    public static void checkCipher(List<String> permissions, CipherProvider manifest) {
+    public static void checkTargetSdk(List<String> permissions, ManifestInfo manifest) {
         if (manifest.targetSdkVersion < 23) {
             throw new IllegalStateException("The targetSdkVersion must be 23 or more to request " + permissions);
         }
     }
 
-    public static void applyCipher(List<String> permissions, CipherProvider manifest) {
+    public static void checkNotEmpty(List<String> permissions, ManifestInfo manifest) {
         checkList(permissions, true);
     }
 
@@ -96,8 +96,8 @@ public final class JsHandler {
         Log.d(TAG, "request " + permissions);
     }
 
-    public static void finishSetup(Context context, List<String> permissions, CipherProvider manifest) {
-        attachCipher(context, permissions, manifest);
+    public static void finishSetup(Context context, List<String> permissions, ManifestInfo manifest) {
+        checkDeclared(context, permissions, manifest);
     }
 
     public static void logList(List<String> permissions) {
