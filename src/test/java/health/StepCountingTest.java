@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.step.sensor.CipherProvider;
+import app.step.sensor.StepCountingStarter;
 import app.step.sensor.StepCountListener;
 import app.step.sensor.StepCountManager;
 import app.step.sensor.StepSensorListener;
@@ -42,7 +42,7 @@ import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.WalkApplication;
 
-/** J11: the step counter sensor feeds StepCountManager, its listeners and the per-day store; the Application starts the step notification service. */
+/** The step counter sensor feeds StepCountManager, its listeners and the per-day store; the Application starts the step notification service. */
 @RunWith(RobolectricTestRunner.class)
 public class StepCountingTest {
 
@@ -59,7 +59,7 @@ public class StepCountingTest {
         sensors = Shadows.shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
         counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         sensors.addSensor(counter);
-        CipherProvider.getInstance().start(app);
+        StepCountingStarter.getInstance().start(app);
     }
 
     private void walk(float stepsSinceBoot) {

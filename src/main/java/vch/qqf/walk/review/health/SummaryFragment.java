@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.health.data.HealthDataManager;
 import app.util2.DateUtil;
 import app.permission.request.PermissionRequest;
-import app.step.sensor.CipherProvider;
+import app.step.sensor.StepCountingStarter;
 import app.step.sensor.StepCountListener;
 import app.step.sensor.StepCountManager;
 import app.event.BusMessage;
@@ -116,7 +116,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
                 request.setTag("您需要开启运动权限，应用才能正常提供记录步数服务。");
                 request.request(this::onPermissionResult);
             } else {
-                CipherProvider.getInstance().start(context);
+                StepCountingStarter.getInstance().start(context);
             }
         }
     }
@@ -124,7 +124,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     private void onPermissionResult(List permissions, boolean success) {
         Context context = getActivity();
         if (success && context != null) {
-            CipherProvider.getInstance().start(context);
+            StepCountingStarter.getInstance().start(context);
         }
     }
 
@@ -234,10 +234,10 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         // this never prompts, which is left to the tv_get_step button.
         if (AppInfo.isAtLeastQ()) {
             if (ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED) {
-                CipherProvider.getInstance().start(context);
+                StepCountingStarter.getInstance().start(context);
             }
         } else {
-            CipherProvider.getInstance().start(context);
+            StepCountingStarter.getInstance().start(context);
         }
     }
 

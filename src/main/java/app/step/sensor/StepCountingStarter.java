@@ -5,11 +5,11 @@ import android.content.Context;
 /**
  * Starts step counting for a page: the step-counter sensor feeds StepCountManager from now on.
  */
-public class CipherProvider {
+public class StepCountingStarter {
 
-    public static final CipherProvider INSTANCE = new CipherProvider();
+    public static final StepCountingStarter INSTANCE = new StepCountingStarter();
 
-    public static CipherProvider getInstance() {
+    public static StepCountingStarter getInstance() {
         return INSTANCE;
     }
 
