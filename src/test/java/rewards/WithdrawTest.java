@@ -58,15 +58,21 @@ public class WithdrawTest {
         assertTrue(LocalServer.state().withdrawals.isEmpty());
     }
 
-    /** Needs the server replacement to answer HTTP 423 while state().captchaRequired is set and no qfq-captchaid is sent. */
-    @Test
-    public void http423OpensCaptchaAndTheResubmitGoesThrough() {
+    /** A withdraw of 10000 of 20000 coins to a bound WeChat while the server asks for a captcha; the captcha page opens. */
+    private Object[] withdrawUnderCaptcha() {
         LocalServer.state().coin = 20000;
         LocalServer.state().wechatBound = true;
         LocalServer.state().captchaRequired = true;
         Object[] got = {"pending"};
         WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("test", 10000, 1, null), d -> got[0] = d);
         Wait.until(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        return got;
+    }
+
+    /** Needs the server replacement to answer HTTP 423 while state().captchaRequired is set and no qfq-captchaid is sent. */
+    @Test
+    public void http423OpensCaptchaAndTheResubmitGoesThrough() {
+        Object[] got = withdrawUnderCaptcha();
 
         android.content.Intent captcha = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(com.velnelin.sdk.feature.web.activity.CaptchaDialog.class.getName(), captcha.getComponent().getClassName());
@@ -80,12 +86,7 @@ public class WithdrawTest {
 
     @Test
     public void aFailedCaptchaEndsTheWithdrawAsFailed() {
-        LocalServer.state().coin = 20000;
-        LocalServer.state().wechatBound = true;
-        LocalServer.state().captchaRequired = true;
-        Object[] got = {"pending"};
-        WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("test", 10000, 1, null), d -> got[0] = d);
-        Wait.until(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        Object[] got = withdrawUnderCaptcha();
 
         com.velnelin.sdk.feature.web.activity.CaptchaDialog.callback.onResult(false, null);
         Wait.until(() -> !"pending".equals(got[0]));
