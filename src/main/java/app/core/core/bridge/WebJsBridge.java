@@ -552,14 +552,9 @@ public class WebJsBridge extends BaseJsBridge {
         WithdrawRequest withdrawRequest = new WithdrawRequest("网页" + tag, withdrawAmount, 1, "1");
         WithdrawManager.getInstance().submitWithdraw(activity, withdrawRequest, data -> {
             if (data != null) {
-                String msg;
                 String redenvelope = DecodeTextView.getDecodedString(activity, R.string.common_yuan); //元
                 String wxtip = DecodeTextView.getDecodedString(activity, R.string.common_account); //账户
-                if (withdrawAmount < 10000) {
-                    msg = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", tag, withdrawAmount / 10000f, redenvelope, wxtip);
-                } else { //显示元
-                    msg = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", tag, withdrawAmount / 10000f, redenvelope, wxtip);
-                }
+                String msg = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", tag, withdrawAmount / 10000f, redenvelope, wxtip);
                 ToastUtil.show(activity, msg);
             }
         });
