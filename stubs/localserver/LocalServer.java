@@ -357,7 +357,7 @@ public final class LocalServer {
             }
         }
 
-        /** The tabs of every module this build registers; the first one is shown at start. */
+        /** The tabs of every module this build registers, with their title colours; the first one is shown at start. */
         static JSONObject defaultNavigation() throws JSONException {
             String h5 = ServerConfig.getBaseUrl();
             String[][] tabs = {
@@ -369,7 +369,8 @@ public final class LocalServer {
                     {"native_exercise", "运动", null}, {"native_timer", "计时", null}, {"user_center", "我的", null}};
             JSONArray list = new JSONArray();
             for (String[] tab : tabs) {
-                list.put(new JSONObject().put("name", tab[0]).put("title", tab[1]).put("url", tab[2]));
+                list.put(new JSONObject().put("name", tab[0]).put("title", tab[1]).put("url", tab[2])
+                        .put("normalColor", "#666666").put("selectedColor", "#2E8CFF"));
             }
             return new JSONObject().put("defaultIndex", 0).put("list", list);
         }
