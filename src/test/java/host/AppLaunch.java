@@ -61,7 +61,7 @@ public final class AppLaunch {
     }
 
     /** Waits until done holds, the main looper's clock moving on with the time (the splash and the launch wait on it). */
-    private static void awaitWithClock(BooleanSupplier done) throws InterruptedException {
+    public static void awaitWithClock(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

@@ -72,20 +72,19 @@ public class SmallScreenWalkTest {
                 checkOpened("exercise tips", main, main.findViewById(R.id.tv_exercise_start));
             } else if (tab.equals("native_timer")) {
                 ViewGroup rows = main.findViewById(R.id.rv_timer);
-                for (int wait = 0; wait < 200 && rows.getChildCount() == 0; wait++) {
-                    Thread.sleep(10);   // the list is read off the main thread
-                    shadowOf(android.os.Looper.getMainLooper()).idle();
-                }
+                AppLaunch.awaitWithClock(() -> rows.getChildCount() > 0);   // the list is read off the main thread
                 checkOpened("stopwatch", main, rows.getChildAt(0));
             }
         }
-        Intent newcomer = shadowOf(app).getNextStartedActivity();
-        for (int i = 0; i < 200 && !QfqNewcomerRewardV2Dialog.class.getName().equals(newcomer == null ? null : newcomer.getComponent().getClassName()); i++) {
-            Thread.sleep(10);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            newcomer = shadowOf(app).getNextStartedActivity();
-        }
-        Activity reward = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, newcomer).setup().get();
+        Intent[] newcomer = new Intent[1];
+        AppLaunch.awaitWithClock(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && QfqNewcomerRewardV2Dialog.class.getName().equals(next.getComponent().getClassName())) {
+                newcomer[0] = next;
+            }
+            return newcomer[0] != null;
+        });
+        Activity reward = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, newcomer[0]).setup().get();
         checkScreen("newcomer reward", reward);
         reward.findViewById(R.id.tv_action).performClick();
         Intent checkIn = shadowOf(reward).getNextStartedActivity();
