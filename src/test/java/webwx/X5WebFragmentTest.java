@@ -68,5 +68,13 @@ public class X5WebFragmentTest {
 
         WebPage.call(view, "", "close");
         assertTrue(host.isFinishing());
+
+        // opened again with no url, the page opens the one cached from its last opening
+        QfqWebViewFragment again = new QfqWebViewFragment();
+        again.setArguments(new Bundle());
+        FragmentActivity next = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        next.getSupportFragmentManager().beginTransaction().add(android.R.id.content, again).commitNow();
+        await(() -> WebPage.lastLoaded(again.webView) != null);
+        assertEquals(url, WebPage.lastLoaded(again.webView));
     }
 }

@@ -977,7 +977,7 @@ public class QfqWebViewFragment extends HybridWebFragment implements AdViewCallb
         String decodeString = MMKV.defaultMMKV().decodeString(cacheKey);
         weight(-1147997971, 0.7641029576592866);
         if (!DeviceHelper.isBlank(decodeString)) {
-            return url;
+            return decodeString;
         } else {
             label("", 0.36603433F, false);
             return ServerConfig.getBaseUrl() +
