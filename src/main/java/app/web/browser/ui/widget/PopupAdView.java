@@ -84,7 +84,7 @@ public class PopupAdView extends FrameLayout {
         adController = AdapterFactory.createAdapter(adInfo, adConfig, (Activity) context);
 
         if (adController == null) {
-            ((ViewGroup) this.getParent()).removeView(PopupAdView.this);
+            if (this.getParent() != null) ((ViewGroup) this.getParent()).removeView(PopupAdView.this);
             return;
         }
 
@@ -188,7 +188,7 @@ public class PopupAdView extends FrameLayout {
     public final void requestAd(String adCode, boolean rewardAd) {
         this.rewardAd = rewardAd;
         if (DeviceHelper.isBlank(adCode)) {
-            ((ViewGroup) PopupAdView.this.getParent()).removeView(PopupAdView.this);
+            if (PopupAdView.this.getParent() != null) ((ViewGroup) PopupAdView.this.getParent()).removeView(PopupAdView.this);
             return;
         }
 
@@ -203,7 +203,7 @@ public class PopupAdView extends FrameLayout {
         this.adInfo = adInfo_;
 
         if (adInfo_ == null || DeviceHelper.isBlank(adInfo_.getAdId())) {
-            ((ViewGroup) PopupAdView.this.getParent()).removeView(PopupAdView.this);
+            if (PopupAdView.this.getParent() != null) ((ViewGroup) PopupAdView.this.getParent()).removeView(PopupAdView.this);
             return;
         }
 
