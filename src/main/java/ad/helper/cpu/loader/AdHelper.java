@@ -541,37 +541,49 @@ public class AdHelper {
         splashAd.show(container, new SplashAd.SplashListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 constBool(false, "");
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 constBool(false, "");
             }
 
             @Override
             public void onAdShow(String s, String extra) {
-                callback.onAdShow(adCode, extra);
+                if (callback != null) {
+                    callback.onAdShow(adCode, extra);
+                }
                 constBool(false, "");
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 constBool(true, "");
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 constBool(true, "");
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 constBool(true, "");
             }
 
