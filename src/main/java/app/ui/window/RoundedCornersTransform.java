@@ -12,6 +12,7 @@ import java.security.MessageDigest;
 
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Util;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -62,6 +63,19 @@ public class RoundedCornersTransform extends CenterCrop {
         return 7596863359147594578L;
     }
 
+    // the radius is part of the cache keys: images cropped with another radius, or with none, are other entries
     @Override
-    public void updateDiskCacheKey(MessageDigest messageDigest) {}
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransform && ((RoundedCornersTransform) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return Util.hashCode(RoundedCornersTransform.class.getName().hashCode(), Util.hashCode(radius));
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update((RoundedCornersTransform.class.getName() + radius).getBytes(CHARSET));
+    }
 }
