@@ -84,6 +84,15 @@ public class WebViewActivity extends OrientationActivity {
         step(false, -51041860, 780156208);;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // recreated, the page reads its url and window config back under the keys its intent gave them
+        if (this.getIntent().getExtras() != null) {
+            outState.putAll(this.getIntent().getExtras());
+        }
+    }
+
     public final void applyEnterAnimation() {
         this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         step(false, -1859444919, -1712528271);;
