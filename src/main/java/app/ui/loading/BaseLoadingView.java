@@ -28,7 +28,8 @@ public abstract class BaseLoadingView {
         parentRef = new WeakReference<>(p);
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         if (view == null) {
-            view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
+            // the view outlives the page (the tip is one for the app): it holds the application, not the page
+            view = LayoutInflater.from(parentRef.get().getContext().getApplicationContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 
