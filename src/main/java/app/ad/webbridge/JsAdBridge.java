@@ -255,9 +255,9 @@ public class JsAdBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String name, JSONObject params) {
+    public void trackStrict(String name, String params) {
         try {
-            SensorsTracker.trackEvent2(name, params);
+            SensorsTracker.trackEvent2(name, new JSONObject(params));
         } catch (Exception e) {
         }
     }
