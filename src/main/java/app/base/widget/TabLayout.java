@@ -105,7 +105,7 @@ public class TabLayout extends LinearLayout {
     public void onWindowFocusChanged(boolean hasWindowFocus) {
         super.onWindowFocusChanged(hasWindowFocus);
         if (hasWindowFocus && animators == null) {
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < getTabSize(); i++) {
                 updateTabDot(i, tabHolders.get(i));
             }
         }
