@@ -1,6 +1,5 @@
 package app.web.browser.ui.widget;
 
-import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -33,7 +32,6 @@ public class SwipeWebView extends WebView implements SpanClickListener {
      */
     public SwipeWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Activity activity = (Activity) getContext();
         configureSettings();
     }
 
@@ -42,7 +40,6 @@ public class SwipeWebView extends WebView implements SpanClickListener {
      */
     public SwipeWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Activity activity = (Activity) getContext();
         configureSettings();
     }
 
