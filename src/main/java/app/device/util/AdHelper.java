@@ -1481,6 +1481,9 @@ public class AdHelper {
                 "",
                 -8422175778945373750L
         );
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            return null;
+        }
         AdConfigBean.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), position);
         if (positionBean != null) {
             adSlotInfo = buildPositionAdFromBean(positionBean, pid, AdType);
@@ -1873,6 +1876,9 @@ public class AdHelper {
                 "",
                 74103012963174373L
         );
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfigBean.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), position);
         int style = 0;
         if (positionBean != null) {
