@@ -782,7 +782,9 @@ public class AdHelper {
                 constBool(0.36164838F, -7079698619206899471L);
                 FeedAdBinder.bindFeedAd(activity, adType, container, (TTFeedAd) feedAd, feedHolder, callback);
                 FloatViewHelper.addFloatView(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     constString();
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(feedAd);
@@ -805,7 +807,9 @@ public class AdHelper {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
                 constString();
             }
 
