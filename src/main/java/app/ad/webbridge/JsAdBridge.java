@@ -120,7 +120,7 @@ public class JsAdBridge {
         boolean isMainFrame = getHostActivity() instanceof BrowserActivity;
         if (isMainFrame) {
             BrowserActivity activity = (BrowserActivity) getHostActivity();
-            if (activity.getSwipeRefreshLayout() != null) activity.getSwipeRefreshLayout().setRefreshing(false);
+            if (activity.getSwipeRefreshLayout() != null) activity.runOnUiThread(() -> activity.getSwipeRefreshLayout().setRefreshing(false));
         }
         if (webViewRef.get() == null || !(webViewRef.get() instanceof HybridWebFragment)) return;
         getHostActivity().runOnUiThread(() -> {
