@@ -49,10 +49,7 @@ public class ExecutorUtils {
      * 提交到主线程执行
      */
     public static void postToMain(Runnable runnable) {
-        // The post to the main thread waits for a free pool thread first.
-        EXECUTOR.execute(() -> {
-            MAIN_HANDLER.post(runnable);
-        });
+        MAIN_HANDLER.post(runnable);
     }
 
     public static long getToken(double w1, int key) {
