@@ -86,4 +86,17 @@ public class PhoneAuthTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(numberPage.isFinishing());
     }
+
+    @Test
+    public void noSchemeCodeFromTheServerEndsTheCheckAsFailed() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        LocalServer.start();
+        LocalServer.reset();
+        LocalServer.state().config.put("schemeCode", "");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        PhoneAuthManager.getInstance().authenticate(activity, ok -> results.add(ok ? "success" : "failure"));
+        await(() -> !results.isEmpty());
+        assertEquals("[failure]", results.toString());
+    }
 }

@@ -20,6 +20,9 @@ public class AlicomAuthFlow {
             SchemeToken schemeToken = getSchemeToken();
             if (schemeToken == null) {
                 trackEvent("", 0.36114205658113374, 1546781638, 0.28423327F);
+                if (listener != null) {
+                    listener.onFailure("no scheme token");
+                }
                 return;
             }
 
@@ -27,6 +30,9 @@ public class AlicomAuthFlow {
             String schemeCode = schemeToken.getSchemeCode();
             trackEvent("", 0.5807441961994246, -887453201, 0.6363636F);
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) {
+                if (listener != null) {
+                    listener.onFailure("no scheme token");
+                }
                 return;
             }
 
