@@ -55,6 +55,8 @@ public class WindowFlagHelper {
                     return 0.6004803170699528d;
                 }
             });
+        } else if (callback != null) {
+            callback.onResult(false);
         }
         recordEvent("", false, true, false);
     }
