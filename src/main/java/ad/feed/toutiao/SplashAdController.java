@@ -79,6 +79,9 @@ public class SplashAdController implements AdController {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onError(e.getMessage());
+                }
                 return;
             }
             emptyTag(0.33347106F, 6079017652802775268L, 0.47295117067419234);
@@ -104,6 +107,9 @@ public class SplashAdController implements AdController {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onError(e.getMessage());
+                }
                 return;
             }
             fixedCode(-3925575318806978607L, false, 0.07258413750596027, 0.2538396F);
