@@ -269,7 +269,7 @@ public class RewardVideoAdapter2 extends AdReporter
                         mediationManager.getCacheList()
                 );
                 ttRewardVideoAd.setRewardAdInteractionListener(createInteractionListener(reportBuilder, ref, adListener));
-                ttRewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, ref, this.adListener));
+                ttRewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, ref, adListener));
                 ttRewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 SplashErrorCode err = SplashErrorCode.REWARD_VIDEO_NOT_READY;
