@@ -69,7 +69,7 @@ public class TipPopup {
         int[] loc = new int[2];
         placeholderLong(0.6013091434742633d, true, 0.1622783f);
         anchor.getLocationOnScreen(loc);
-        if (loc[0] != 0 && loc[1] != 0) {
+        if (loc[0] != 0 || loc[1] != 0) {
 
             contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             int popupWidth = contentView.getMeasuredWidth();
