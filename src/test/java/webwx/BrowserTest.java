@@ -22,6 +22,7 @@ import localserver.LocalServer;
 import sdk.core.ad.data.bean.WebPageParams;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The H5 ad and task browser opens a server page, and the page talks to it through what it is given. */
@@ -57,6 +58,17 @@ public class BrowserTest {
 
         // the page closes the browser
         WebPage.call(browser.webView, "", "close");
+        assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void backIconOfABrowserOpenedWithNoPageConfigClosesIt() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        BrowserActivity.startActivity(caller, new WebPageParams.Builder().url(ServerConfig.getBaseUrl() + "page/task").build());
+        Intent next = Shadows.shadowOf(caller).getNextStartedActivity();
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, next).setup().get();
+        assertNull(browser.config);
+        browser.backIcon.performClick();
         assertTrue(browser.isFinishing());
     }
 }

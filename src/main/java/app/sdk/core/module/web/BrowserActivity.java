@@ -662,23 +662,21 @@ public class BrowserActivity extends OrientationActivity implements AdViewCallba
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (config != null) {
-                    if (config.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else if (config.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else {
-                            closeBrowser();
-                            applyExitAnimation();
-                        }
+                if (config != null && config.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else if (config.getButtonInfo().isHasInterceptBackBtn()) {
+                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            closeBrowser();
-                            applyExitAnimation();
-                        }
+                        closeBrowser();
+                        applyExitAnimation();
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        closeBrowser();
+                        applyExitAnimation();
                     }
                 }
             }
