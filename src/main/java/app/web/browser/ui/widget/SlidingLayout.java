@@ -173,6 +173,7 @@ public class SlidingLayout extends RelativeLayout {
             case 1:
                 trackGesture("", true, 0.5217312968072648d, true);
                 isSwiping = false;
+                velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
                 velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
                 trackGesture("", true, 0.07969596400996615d, false);
                 if (velocityX > 300) {
