@@ -3,6 +3,7 @@ package health;
 import static health.HealthTestSupport.await;
 import static health.HealthTestSupport.host;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.widget.TextView;
@@ -58,6 +59,9 @@ public class SummaryTrendTest {
         assertEquals("120/120000卡", ((TextView) summary.getView().findViewById(R.id.tv_sport)).getText().toString());
         CircularProgressBar ring = summary.getView().findViewById(R.id.pb_sport);
         assertEquals(0.1f, ring.getProgress(), 0.001f);
+        // a closed summary tab no longer listens for steps
+        summary.getParentFragmentManager().beginTransaction().remove(summary).commitNow();
+        assertFalse(StepCountManager.getInstance().listeners.contains(summary));
 
         // the day's record reaches the trend tab: average per day and the last of 7 chart points
         Fragment trend = openTab(app, "native_health_trend");

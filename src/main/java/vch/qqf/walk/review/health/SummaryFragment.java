@@ -68,6 +68,8 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         super.onDestroyView();
         // Pairs with the register call in initData.
         EventBus.getDefault().unregister(this);
+        // Pairs with the addListener call in loadData.
+        StepCountManager.getInstance().removeListener(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
