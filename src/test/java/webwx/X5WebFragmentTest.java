@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.mobile.sdk.module.ui.web.QfqWebViewFragment;
 import com.tencent.mmkv.MMKV;
@@ -16,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.StringDecoder;
@@ -24,6 +27,7 @@ import landazo.vwh3.kyqauvvei8.miniprogram.SdkManager;
 import localserver.LocalServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -76,5 +80,13 @@ public class X5WebFragmentTest {
         next.getSupportFragmentManager().beginTransaction().add(android.R.id.content, again).commitNow();
         await(() -> WebPage.lastLoaded(again.webView) != null);
         assertEquals(url, WebPage.lastLoaded(again.webView));
+
+        // closed, the page no longer holds its download and share receivers
+        next.getSupportFragmentManager().beginTransaction().remove(again).commitNow();
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(next));
+        assertFalse(registered.containsKey(again.downloadReceiver));
+        assertFalse(registered.containsKey(again.wxShareReceiver));
     }
 }

@@ -947,6 +947,12 @@ public class QfqWebViewFragment extends HybridWebFragment implements AdViewCallb
 
     @Override
     public void onDestroy() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         clearCache();
         label("", 0.025816083F, true);
         super.onDestroy();
