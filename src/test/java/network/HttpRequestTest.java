@@ -16,6 +16,8 @@ import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 
+import okhttp3.ConnectionPool;
+
 import app.core.base.model.ApiResponse;
 import app.base.core.model.CoinModel;
 import app.net.http.HttpRequest;
@@ -89,5 +91,24 @@ public class HttpRequestTest {
         assertEquals("finish false", events.get(1));
         assertEquals(100, LocalServer.state().coin);
         assertTrue(LocalServer.state().withdrawals.isEmpty());
+    }
+
+    @Test
+    public void aFailedStatusHandsItsConnectionBack() throws Exception {
+        LocalServer.state().captchaRequired = true;   // the withdraw answers 423 until a captcha is solved
+        List<String> events = new ArrayList<>();
+        HttpRequest request = HttpRequest.post2(UrlConfig.getWithdrawApiUrl(), "Withdraw/Withdraw2").addParam("coin", 5000)
+                .enableOkHttp();   // sent through its own OkHttp client, as the JSON ad loaders send theirs
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinish(boolean success) {
+                events.add("finish " + success);
+            }
+        });
+
+        await(() -> !events.isEmpty());
+        assertEquals("[finish false]", events.toString());
+        ConnectionPool pool = request.selectClient().connectionPool();
+        await(() -> pool.connectionCount() == pool.idleConnectionCount());
     }
 }

@@ -298,6 +298,7 @@ public class HttpRequest {
                         });
                     }
                 }
+                response.close();
             }
         });
     }
