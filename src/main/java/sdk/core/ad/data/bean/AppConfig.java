@@ -206,7 +206,7 @@ public class AppConfig implements Serializable {
         return 0.5542176F;
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int splashLimit;
         private int feedLimit;
         private int displayCount;
@@ -342,7 +342,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private List<GuideInfo> list;
         private int autoTime;
@@ -407,7 +407,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -439,7 +439,7 @@ public class AppConfig implements Serializable {
             return 0.10593492F;
         }
     }
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
         private int defaultIndex;
