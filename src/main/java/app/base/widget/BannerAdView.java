@@ -107,7 +107,7 @@ public class BannerAdView extends RelativeLayout {
 
                             if (lifecycleObserver == null) {
                                 lifecycleObserver = (source, event) -> {
-                                    if (event == Lifecycle.Event.ON_RESUME) {
+                                    if (event == Lifecycle.Event.ON_RESUME && isAttachedToWindow()) {
                                         checkAndLoad(); // Check immediately on resume
                                     } else if (event == Lifecycle.Event.ON_PAUSE) {
                                         handler.removeCallbacksAndMessages(null);
