@@ -49,6 +49,7 @@ public class CloseIconView extends ConstraintLayout {
         int size = DensityUtil.dpToPx(context, 42f);
         radius = size / 2 + padding;
         topOffset = DensityUtil.dpToPx(context, 23f);
+        setWillNotDraw(false);
     }
 
     @Override
