@@ -33,8 +33,10 @@ import ad.feed.toutiao.AdLoader2;
 import ads.bridge.AdManager2;
 import ads.bridge.AdSdkConfig;
 import ads.bridge.CompletionCallback;
+import app.ad.base.AdGate;
 import app.ad.base.AdLoadCallback;
 import app.ad.loader.DefaultAdLoader;
+import app.ads.bridge.AdUtils;
 import app.device.util.AdHelper;
 import landazo.vwh3.kyqauvvei8.miniprogram.SdkManager;
 import localserver.LocalServer;
@@ -113,6 +115,24 @@ public class AdCoreTest {
 
         assertEquals("[failure -1]", outcome.toString());
         assertFalse(AdManager2.getInstance().isReady());
+    }
+
+    @Test
+    public void gateSetWhileTheAdLayerStartsRunsOnceItIsReady() throws Exception {
+        LocalServer.state().config.remove("appId");
+        start("");   // a failed start: the layer is not ready
+        List<String> runs = new ArrayList<>();
+        AdUtils.setAdCallback(new AdGate() {
+            @Override
+            public void refresh() {
+                runs.add("gate");
+            }
+        });
+        assertTrue(runs.isEmpty());
+
+        outcome.clear();
+        start("5001");
+        assertEquals("[gate]", runs.toString());
     }
 
     @Test

@@ -24,6 +24,7 @@ import ads.sdk.core.bridge.RewardVideoAd;
 import ads.sdk.core.bridge.SplashAd;
 import app.device.util.AdHelper;
 import sdk.core.ad.data.bean.UserAccount;
+import app.ads.bridge.AdUtils;
 import app.ads.init.AdInitializer;
 import app.adsdk.core.ad.LocalStore;
 import app.device.util.ServerConfig;
@@ -103,6 +104,7 @@ public class AdManager2 implements AdBridge {
                             @Override
                             public void onSuccess() {
                                 INSTANCE.ready = true;
+                                AdUtils.onAdLayerReady();
                                 if (callback != null) callback.onComplete();
                             }
                         });

@@ -38,8 +38,18 @@ public class AdUtils {
 
     /** The gate runs once the ad layer is ready (at once when it already is). */
     public static void setAdCallback(app.ad.base.AdGate gate) {
-        adGate = gate;
         if (gate != null && AdManager2.getInstance().isReady()) {
+            gate.refresh();
+        } else {
+            adGate = gate;
+        }
+    }
+
+    /** Runs the gate set while the ad layer was starting; the layer calls it once it is ready. */
+    public static void onAdLayerReady() {
+        app.ad.base.AdGate gate = adGate;
+        adGate = null;
+        if (gate != null) {
             gate.refresh();
         }
     }
