@@ -113,7 +113,7 @@ public final class LocalServer {
             JSONObject answer;
             synchronized (state) {
                 state.requests.add(exchange.getRequestMethod() + " " + path + " " + params);
-                if (state.captchaRequired && normalize(path).startsWith("Withdraw/Withdraw")
+                if (state.captchaRequired && "Withdraw/Withdraw2".equals(normalize(path))
                         && !params.has("qfq-captchaid")) {
                     httpCode = 423;   // the withdraw waits for a solved captcha
                     answer = new JSONObject();

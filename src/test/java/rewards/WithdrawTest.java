@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.reward.RewardManager;
 import app.wheel.withdraw.AlipayWithdrawHelper;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
@@ -76,12 +77,22 @@ public class WithdrawTest {
 
         android.content.Intent captcha = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(com.velnelin.sdk.feature.web.activity.CaptchaDialog.class.getName(), captcha.getComponent().getClassName());
+        Object listBefore = RewardManager.getMutableWithdrawLiveData().getValue();
         com.velnelin.sdk.feature.web.activity.CaptchaDialog.callback.onResult(true, "captcha-1");
         Wait.until(() -> !"pending".equals(got[0]));
+        awaitListReload(listBefore);
 
         assertTrue(got[0] instanceof WithdrawRequest);
         assertEquals(10000, LocalServer.state().coin);
         assertTrue(LocalServer.state().requests.stream().anyMatch(r -> r.contains("qfq-captchaid") && r.contains("captcha-1")));
+    }
+
+    /**
+     * A withdraw that goes through reloads the withdraw list; its answer is awaited, since one that comes back after
+     * the test's end would land in the next test's start.
+     */
+    private static void awaitListReload(Object listBefore) {
+        Wait.until(() -> RewardManager.getMutableWithdrawLiveData().getValue() != listBefore);
     }
 
     @Test
@@ -144,8 +155,10 @@ public class WithdrawTest {
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
         ViewGroup amounts = wallet.findViewById(R.id.ll_items);
         Wait.until(() -> amounts.getChildCount() > 0);
+        Object listBefore = RewardManager.getMutableWithdrawLiveData().getValue();
         amounts.getChildAt(0).performClick();
         Wait.until(() -> LocalServer.state().withdrawals.size() == 2);
+        awaitListReload(listBefore);
         assertEquals(2, LocalServer.state().withdrawals.get(1).optInt("drawtype"));
         assertEquals(400, LocalServer.state().coin);
     }
