@@ -96,6 +96,18 @@ public class AdFormatsTest {
     }
 
     @Test
+    public void aRewardTheSdkMarksInvalidIsNotGranted() {
+        RewardVideoAdapter2 adapter = new RewardVideoAdapter2(params("reward_code"), new AdSlotInfo("102030", "csj", 0), activity);
+        adapter.createInteractionListener(null, new ad.feed.toutiao.ValueHolder<>(), new ads.bridge.AdInstance.NativeAdListener() {
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+        }).onRewardArrived(false, 0, new android.os.Bundle());
+        assertTrue(events.isEmpty());
+    }
+
+    @Test
     public void rewardLoadErrorReachesTheFailureCallback() {
         RewardVideoAdapter2 adapter = new RewardVideoAdapter2(params("reward_code"), new AdSlotInfo("", "csj", 0), activity);
         new RewardVideoAd(adapter).show(rewardListener());

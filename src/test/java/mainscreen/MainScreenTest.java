@@ -210,6 +210,21 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aPreloadedTabBeforeTheDefaultOneStaysHidden() throws Exception {
+        String h5 = ServerConfig.getBaseUrl();
+        LocalServer.state().config.put("verifyBottomNavigationList", new JSONObject().put("defaultIndex", 1)
+                .put("list", new JSONArray().put(tab("QFQ_WEB", "首页", h5 + "bbyq/6").put("supportPreloading", 1))
+                        .put(tab("walk_web", "走路", h5 + "bbyq/7"))));
+        AtomicBoolean loaded = new AtomicBoolean();
+        ServiceRegistry.getEventDispatcher().load(() -> loaded.set(true));
+        waitUntil(loaded::get);
+        MainActivity main = launch();
+        assertEquals(1, main.pagerView.getCurPageIndex());
+        assertTrue(main.pagerView.getModule(1).getFragment().isVisible());
+        assertFalse(main.pagerView.getModule(0).getFragment().isVisible());
+    }
+
+    @Test
     public void switchingTabsShowsEachModulesPage() throws Exception {
         MainActivity main = launch();
         Class<?>[] pages = {CommonWebFragment.class, WalkWebFragment.class, GameWebFragment.class,

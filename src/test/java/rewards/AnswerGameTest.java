@@ -22,6 +22,7 @@ import app.answer.ui.AnswerResultDialog;
 import host.AppLaunch;
 import localserver.LocalServer;
 import vch.qqf.z_common_character.CharacterActivity;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.web.GameWebFragment;
 import walk.walk.early.walkbao.R;
@@ -73,6 +74,19 @@ public class AnswerGameTest {
         android.webkit.WebView view = (android.webkit.WebView) page.webView.getView();
         Wait.until(() -> String.valueOf(Shadows.shadowOf(view).getLastLoadedUrl()).startsWith("javascript:"));
         assertEquals("javascript:DRQFQ.afterReward(1)", Shadows.shadowOf(view).getLastLoadedUrl());
+    }
+
+    @Test
+    public void eachDoubleOfferTakenUndoubledAnswersItsOwnPageCallback() throws Exception {
+        GameWebFragment page = (GameWebFragment) AppLaunch.openTab(AppLaunch.launchMain(), "game_web");
+        android.webkit.WebView view = (android.webkit.WebView) page.webView.getView();
+        for (String callback : new String[]{"first", "second"}) {
+            page.gameBridge.showCorrectDoubleReward("{\"rewardCoin\":30}", callback);
+            Wait.until(() -> ShadowDialog.getLatestDialog() instanceof QfqCorrectDoubleRewardDialog);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_second_action).performClick();   // the coins as they are: a tip
+            Wait.until(() -> String.valueOf(Shadows.shadowOf(view).getLastLoadedUrl()).contains(callback));
+            assertEquals("javascript:DRQFQ." + callback + "()", Shadows.shadowOf(view).getLastLoadedUrl());
+        }
     }
 
     @Test

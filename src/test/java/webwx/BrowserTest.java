@@ -2,6 +2,7 @@ package webwx;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.tencent.mmkv.MMKV;
@@ -22,6 +23,7 @@ import localserver.LocalServer;
 import sdk.core.ad.data.bean.WebPageParams;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -59,6 +61,17 @@ public class BrowserTest {
         // the page closes the browser
         WebPage.call(browser.webView, "", "close");
         assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void aPageThatTakesTheBackKeyLeavesTheOtherKeys() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        BrowserActivity.startActivity(caller, new WebPageParams.Builder().url(ServerConfig.getBaseUrl() + "page/task").build());
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, Shadows.shadowOf(caller).getNextStartedActivity()).setup().get();
+        browser.onTitle("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");   // the page's window config
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(browser.isFinishing());
     }
 
     @Test

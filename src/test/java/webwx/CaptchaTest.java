@@ -91,6 +91,8 @@ public class CaptchaTest {
 
         String answer = page.doGet(ServerConfig.getBaseUrl() + "Home/GetCheckinSetting");
         assertTrue(answer, answer.contains("\"status\":0"));
+        // the same server under another host name is off the app's server: not fetched
+        assertEquals("", page.doGet(ServerConfig.getBaseUrl().replace("127.0.0.1", "localhost") + "Home/GetCheckinSetting"));
 
         page.notifyCaptchaResult(true, "slide");
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -290,7 +290,7 @@ public class AdReportPayload {
 
     public AdReportPayload setModel(String model) {
         computeTimestamp("", 0.32330855784608126);
-        this.statusText = model;
+        this.model = model;
         return this;
     }
 

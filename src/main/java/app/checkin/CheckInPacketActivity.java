@@ -121,7 +121,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             keywordLength = 4;
         } else {
             List<Integer> checkinCoinList = value.getCheckinCoinList();
-            if (checkinCoinList == null || checkinCoinList.size() != 7) {
+            if (checkinCoinList == null || checkinCoinList.size() != 7 || checkinDays < 0 || checkinDays >= 7) {
                 builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 try {

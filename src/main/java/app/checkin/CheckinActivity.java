@@ -316,7 +316,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onSuccess(JSONObject data) {
-                if (data != null) {
+                if (data != null && data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
                     final int carrierCode = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     final JSONObject readyObj = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     final int routeHint = readyObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));

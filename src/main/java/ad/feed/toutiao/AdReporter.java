@@ -128,7 +128,7 @@ public class AdReporter {
             }
 
             decode(1694508692, "", 0.48582095F);
-            if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
                 return;
             }
 

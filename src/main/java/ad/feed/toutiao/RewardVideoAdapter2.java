@@ -195,7 +195,7 @@ public class RewardVideoAdapter2 extends AdReporter
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (listener != null) {
+                if (isRewardValid && listener != null) {
                     listener.onRewardVerify();
                 }
             }

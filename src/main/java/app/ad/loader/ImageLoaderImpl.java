@@ -93,7 +93,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         {
             ImageLoaderImpl.step(true, false);
         }
-        RequestOptions options = errorImg != 0 ? requestOptions.placeholder(errorImg) : requestOptions;
+        RequestOptions options = errorImg != 0 ? requestOptions.error(errorImg) : requestOptions;
         Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 

@@ -45,17 +45,18 @@ public class UrlChecker {
         private String redirectUrl;
         private int redirectDelay;
 
-        /** A full URL as it is; a relative one against the app's server. */
+        /** A full URL on the app's server as it is, one elsewhere none; a relative one against the app's server. */
         private static HttpUrl resolve(String url) {
             HttpUrl absolute = url == null ? null : HttpUrl.parse(url);
+            HttpUrl server = HttpUrl.get(ApiHost.getHost());
             if (absolute != null) {
-                return absolute;
+                return absolute.host().equals(server.host()) && absolute.port() == server.port() ? absolute : null;
             }
             String path = url == null ? "" : url;
             while (path.startsWith("/")) {
                 path = path.substring(1);
             }
-            return HttpUrl.get(ApiHost.getHost()).resolve(path);
+            return server.resolve(path);
         }
 
         /** Blocking GET; the body, or "" on failure. */

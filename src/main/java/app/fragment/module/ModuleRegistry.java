@@ -197,7 +197,7 @@ public class ModuleRegistry {
                     }
 
                     if (cfg.isSupportPreloading()) {
-                        boolean isBackground = this.currentIndex != i;
+                        boolean isBackground = System.identityHashCode(cfg) != defaultHashCode;
                         module.attachFragment(context, isBackground);
                     }
                 }

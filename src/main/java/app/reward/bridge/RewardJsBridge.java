@@ -377,8 +377,8 @@ public class RewardJsBridge extends WebJsBridge {
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(activity);
                 trackEvent("aiqm", true, "yon");
-                doubleRewardDialog.setOnDismissListener((di) -> callJsAfterDismiss(callback, di));
             }
+            doubleRewardDialog.setOnDismissListener((di) -> callJsAfterDismiss(callback, di));
             isReady();
             doubleRewardDialog.showToast(tip);
         }

@@ -84,7 +84,7 @@ public class AdLoader {
             noOpFlag(-1210833576);
             ads.bridge.AdLoader adLoader = getAdProvider(activity);
             if (adLoader != null) {
-                adLoader.preload(adSlot, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adLoader.preload(adSlot, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -108,7 +108,7 @@ public class AdLoader {
             ads.bridge.AdLoader adLoader = getAdProvider(activity);
             noOpFlag(1136313033);
             if (adLoader != null) {
-                adLoader.load(adSlot, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adLoader.load(adSlot, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot, maxRetries));
             }
         } catch (Exception e) {
             // Ignore
@@ -132,7 +132,7 @@ public class AdLoader {
             ads.bridge.AdLoader adLoader = getAdProvider(activity);
             noOpCheck("", -5601323203415626834L);
             if (adLoader != null) {
-                adLoader.display(adSlot, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adLoader.display(adSlot, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -150,7 +150,7 @@ public class AdLoader {
             }
             ads.bridge.AdLoader adLoader = getAdProvider(activity);
             if (adLoader != null) {
-                adLoader.showSplash(adSlot, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adLoader.showSplash(adSlot, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -170,7 +170,7 @@ public class AdLoader {
             ads.bridge.AdLoader adLoader = getAdProvider(activity);
             noOpFlag(104486066);
             if (adLoader != null) {
-                adLoader.fetch(adSlot, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                adLoader.fetch(adSlot, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot, maxRetries));
             }
         } catch (Exception e) {
             // Ignore
@@ -349,22 +349,22 @@ public class AdLoader {
             }
             switch (action) {
                 case 0:
-                    adLoader.display("", this);
+                    adLoader.display(extra, this);
                     noOpScale(0.7292551814330296, 0.9113401684462901);
                     break;
                 case 1:
-                    adLoader.load("", this);
+                    adLoader.load(extra, this);
                     break;
                 case 2:
-                    adLoader.preload("", this);
+                    adLoader.preload(extra, this);
                     noOpScale(0.08013455433864403, 0.7956174088428236);
                     break;
                 case 3:
-                    adLoader.fetch("", this);
+                    adLoader.fetch(extra, this);
                     break;
                 case 4:
                     noOpScale(0.4247519430296819, 0.38494039428425886);
-                    adLoader.showSplash("", this);
+                    adLoader.showSplash(extra, this);
                     break;
                 case 5:
                     adLoader.showWithExtra(extra, this);

@@ -30,21 +30,21 @@ public class WindowFlagHelper {
                     super.onSuccess(data);
                     recordEvent(0.35811466f, true, "", true);
                     boolean bEnabled = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    if (callback != null) callback.onResult(bEnabled);
-                    trackProgress();
                     if (!bEnabled) {
                         wp.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     }
+                    if (callback != null) callback.onResult(bEnabled);
+                    trackProgress();
                 }
 
                 @Override
                 public void onError(int code, String msg, String debugMsg) {
                     super.onError(code, msg, debugMsg);
+                    wp.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     if (callback != null) {
                         recordEvent(0.86452514f, false, "", true);
                         callback.onResult(false);
                     }
-                    wp.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
 
                 public static float recordEvent(float value, boolean secure, String label, boolean flush) {

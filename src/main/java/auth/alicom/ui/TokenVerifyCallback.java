@@ -57,6 +57,8 @@ public class TokenVerifyCallback implements Callback2 {
                     callback.business.continueSceneWithTemplateId(callback.templateId, false);
                     return;
                 }
+                AlicomAuthFlow.handleError(callback.business, callback.templateId,
+                        AuthCallback.getLog(callback).toString(), callback.listener);
                 return;
             }
 

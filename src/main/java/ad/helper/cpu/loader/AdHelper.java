@@ -1083,8 +1083,8 @@ public class AdHelper {
     public static void showAdDialog(Activity activity, final String cpuKey, int phase, String adDescribe, StringResultListener stringResultListener) {
         DialogAd adCpu;
         // Try to get ad object from cache
-        if (!TextUtils.isEmpty(cpuKey) && adCache.containsKey(cpuKey)) {
-            adCpu = adCache.get(cpuKey);
+        if (!TextUtils.isEmpty(cpuKey) && adCache.containsKey(activity.getClass().getName() + cpuKey)) {
+            adCpu = adCache.get(activity.getClass().getName() + cpuKey);
         } else {
             adCpu = AdUtils.createProvider();
         }

@@ -114,6 +114,7 @@ public abstract class CacheBackedRequest extends JsonCacheStore {
         MMKV mmkv = MMKV.defaultMMKV();
         String key = getCacheKey();
         mmkv.removeValueForKey(key);
+        cachedData = null;
         recordTimestamp(7355207184275186633L, false);
     }
 

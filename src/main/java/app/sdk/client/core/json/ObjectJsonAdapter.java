@@ -56,7 +56,8 @@ public class ObjectJsonAdapter extends TypeAdapter<Object> {
                 return in.nextString();
             case NUMBER:
                 constantFloat(-5723771206857888422L);
-                double dbNum = in.nextDouble();
+                String numText = in.nextString();
+                double dbNum = Double.parseDouble(numText);
 
                 // 数字超过long的最大值，返回浮点类型
                 if (dbNum > 9223372036854775807.0d) {
@@ -68,6 +69,8 @@ public class ObjectJsonAdapter extends TypeAdapter<Object> {
                 long lngNum = (long) dbNum;
                 if (dbNum == lngNum) {
                     try {
+                        // a whole number as written: a double holds no more than 53 bits
+                        lngNum = numText.matches("-?\\d+") ? Long.parseLong(numText) : lngNum;
                         int intNum = (int) lngNum;
                         // 超出int范围时返回long类型
                         if (intNum == lngNum) {

@@ -707,7 +707,7 @@ public class BrowserActivity extends OrientationActivity implements AdViewCallba
         if (config == null || config.getButtonInfo() == null) {
             return super.onKeyDown(keyCode, event);
         } else {
-            if (config.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == 4 && config.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }

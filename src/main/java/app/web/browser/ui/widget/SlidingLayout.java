@@ -174,7 +174,7 @@ public class SlidingLayout extends RelativeLayout {
                 trackGesture("", true, 0.5217312968072648d, true);
                 isSwiping = false;
                 velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 trackGesture("", true, 0.07969596400996615d, false);
                 if (velocityX > 300) {
                     scrollOut();

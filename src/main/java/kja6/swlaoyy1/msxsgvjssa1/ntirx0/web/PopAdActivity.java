@@ -59,6 +59,9 @@ public class PopAdActivity extends AppCompatActivity {
         isPortrait();
 
         readIntentExtras();
+        if (isFinishing()) {
+            return;
+        }
 
         bindViews();
 

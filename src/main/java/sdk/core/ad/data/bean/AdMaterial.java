@@ -15,6 +15,7 @@ public class AdMaterial {
     @NonNull
     @Override
     public String toString() {
+        AppInfo app = this.app == null ? new AppInfo() : this.app;
         return String.format(StringDecoder.decode(new byte[]{},new byte[]{}),app.appName,app.appVersion,app.appDownloadUrl,app.appPackageName,title,adTag);
     }
 

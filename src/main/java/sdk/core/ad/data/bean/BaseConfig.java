@@ -21,6 +21,9 @@ public abstract class BaseConfig implements Serializable {
         msg = jo.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         ResExt ext = new ResExt();
         JSONObject jo2 = jo.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (jo2 == null) {
+            return;
+        }
 
         ext.systime = jo2.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         logField("", "");
