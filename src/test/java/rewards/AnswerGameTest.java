@@ -84,6 +84,7 @@ public class AnswerGameTest {
             page.gameBridge.showCorrectDoubleReward("{\"rewardCoin\":30}", callback);
             Wait.until(() -> ShadowDialog.getLatestDialog() instanceof QfqCorrectDoubleRewardDialog);
             ShadowDialog.getLatestDialog().findViewById(R.id.tv_second_action).performClick();   // the coins as they are: a tip
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);   // the tip's time
             Wait.until(() -> String.valueOf(Shadows.shadowOf(view).getLastLoadedUrl()).contains(callback));
             assertEquals("javascript:DRQFQ." + callback + "()", Shadows.shadowOf(view).getLastLoadedUrl());
         }
