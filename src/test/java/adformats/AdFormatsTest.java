@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -26,6 +27,8 @@ import ad.feed.toutiao.FullScreenVideoAd;
 import ad.feed.toutiao.InterstitialAdImpl;
 import ad.feed.toutiao.NativeAdAdapter;
 import ad.feed.toutiao.RewardVideoAdapter2;
+import ad.feed.toutiao.ValueHolder;
+import ads.bridge.AdInstance;
 import ads.bridge.AdShowListener;
 import ads.bridge.RewardAd;
 import ads.sdk.core.bridge.RewardVideoAd;
@@ -98,12 +101,12 @@ public class AdFormatsTest {
     @Test
     public void aRewardTheSdkMarksInvalidIsNotGranted() {
         RewardVideoAdapter2 adapter = new RewardVideoAdapter2(params("reward_code"), new AdSlotInfo("102030", "csj", 0), activity);
-        adapter.createInteractionListener(null, new ad.feed.toutiao.ValueHolder<>(), new ads.bridge.AdInstance.NativeAdListener() {
+        adapter.createInteractionListener(null, new ValueHolder<>(), new AdInstance.NativeAdListener() {
             @Override
             public void onRewardVerify() {
                 events.add("reward");
             }
-        }).onRewardArrived(false, 0, new android.os.Bundle());
+        }).onRewardArrived(false, 0, new Bundle());
         assertTrue(events.isEmpty());
     }
 

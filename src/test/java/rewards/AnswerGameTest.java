@@ -16,6 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import app.answer.ui.AnswerGuideDialog;
 import app.answer.ui.AnswerResultDialog;
@@ -84,7 +87,7 @@ public class AnswerGameTest {
             page.gameBridge.showCorrectDoubleReward("{\"rewardCoin\":30}", callback);
             Wait.until(() -> ShadowDialog.getLatestDialog() instanceof QfqCorrectDoubleRewardDialog);
             ShadowDialog.getLatestDialog().findViewById(R.id.tv_second_action).performClick();   // the coins as they are: a tip
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);   // the tip's time
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);   // the tip's time
             Wait.until(() -> String.valueOf(Shadows.shadowOf(view).getLastLoadedUrl()).contains(callback));
             assertEquals("javascript:DRQFQ." + callback + "()", Shadows.shadowOf(view).getLastLoadedUrl());
         }
