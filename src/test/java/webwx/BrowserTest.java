@@ -65,9 +65,7 @@ public class BrowserTest {
 
     @Test
     public void aPageThatTakesTheBackKeyLeavesTheOtherKeys() {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        BrowserActivity.startActivity(caller, new WebPageParams.Builder().url(ServerConfig.getBaseUrl() + "page/task").build());
-        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, Shadows.shadowOf(caller).getNextStartedActivity()).setup().get();
+        BrowserActivity browser = openTaskPage();
         browser.onTitle("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");   // the page's window config
         assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
@@ -76,12 +74,16 @@ public class BrowserTest {
 
     @Test
     public void backIconOfABrowserOpenedWithNoPageConfigClosesIt() {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        BrowserActivity.startActivity(caller, new WebPageParams.Builder().url(ServerConfig.getBaseUrl() + "page/task").build());
-        Intent next = Shadows.shadowOf(caller).getNextStartedActivity();
-        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, next).setup().get();
+        BrowserActivity browser = openTaskPage();
         assertNull(browser.config);
         browser.backIcon.performClick();
         assertTrue(browser.isFinishing());
+    }
+
+    /** The server's task page, opened in the browser the way the program starts it, with no page config. */
+    private static BrowserActivity openTaskPage() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        BrowserActivity.startActivity(caller, new WebPageParams.Builder().url(ServerConfig.getBaseUrl() + "page/task").build());
+        return Robolectric.buildActivity(BrowserActivity.class, Shadows.shadowOf(caller).getNextStartedActivity()).setup().get();
     }
 }
